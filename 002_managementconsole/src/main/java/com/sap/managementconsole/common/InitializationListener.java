@@ -1,0 +1,10 @@
+package com.sap.managementconsole.common;
+
+public interface InitializationListener
+{
+    void show();
+
+    boolean isAutoRemove();
+
+    void done();
+}

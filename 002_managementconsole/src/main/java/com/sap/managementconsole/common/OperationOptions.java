@@ -1,0 +1,8 @@
+package com.sap.managementconsole.common;
+
+/**
+ * Generic interface for passing operation specific options.
+ */
+public interface OperationOptions
+{
+}

@@ -1,0 +1,29 @@
+package com.sap.managementconsole.common.actions;
+
+import com.sap.managementconsole.common.DataLoader;
+import com.sap.managementconsole.common.DataLoaderManager;
+import com.sap.managementconsole.common.WebBrowserPublisher;
+import com.sap.managementconsole.common.data.BaseTreeNode;
+import com.sap.managementconsole.common.data.ICMInfo;
+import com.sap.managementconsole.common.data.TreeNodeAction;
+
+import java.util.logging.Logger;
+
+public class ICMDefaultAction implements TreeNodeAction {
+    
+    /* (non-Javadoc)
+     * @see com.sap.managementconsole.common.data.TreeNodeAction#execute(com.sap.managementconsole.common.data.BaseTreeNode)
+     */
+    public void execute(BaseTreeNode node) throws Exception {
+        DataLoader dataLoader = DataLoaderManager.getDataLoaderManager().get(node);
+        if (null != dataLoader) {
+            WebBrowserPublisher wbpublisher = dataLoader.getWebBrowserPublisher();
+            if (wbpublisher != null) {
+                 wbpublisher.showURL(((ICMInfo)node).getICMAdministrationURL());
+            } else {
+                Logger.getLogger("SAPMC").warning("No WebBrowserPublisher implemented");
+            }
+        }
+    }
+
+}

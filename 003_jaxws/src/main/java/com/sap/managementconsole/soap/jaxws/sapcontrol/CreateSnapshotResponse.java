@@ -1,0 +1,61 @@
+package com.sap.managementconsole.soap.jaxws.sapcontrol;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:SAPControl}filename" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "filename" })
+@XmlRootElement(name = "CreateSnapshotResponse")
+public class CreateSnapshotResponse {
+
+    // Null when the response carried no filename element. Check this, then getValue, because
+    // either can be null.
+    @XmlElementRef(name = "filename", type = JAXBElement.class)
+    protected JAXBElement<String> filename;
+
+    /**
+     * Gets the value of the filename property.
+     * 
+     * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    public JAXBElement<String> getFilename() {
+        // Returns the unmarshalled wrapper unchanged. No default file name is supplied when the
+        // element is missing.
+        return filename;
+    }
+
+    /**
+     * Sets the value of the filename property.
+     * 
+     * @param value allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    public void setFilename(JAXBElement<String> value) {
+        this.filename = ((JAXBElement<String>) value);
+    }
+
+}

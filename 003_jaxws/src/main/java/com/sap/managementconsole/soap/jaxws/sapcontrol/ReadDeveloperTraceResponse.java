@@ -1,0 +1,97 @@
+package com.sap.managementconsole.soap.jaxws.sapcontrol;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="name"/>
+ *         &lt;element name="lines" type="ArrayOfString"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "name",
+    "lines"
+})
+@XmlRootElement(name = "ReadDeveloperTraceResponse")
+public class ReadDeveloperTraceResponse {
+
+    // name uses a wrapper, so nil and absent differ. The lines field below is plain, and both
+    // cases read as null there.
+    @XmlElementRef(name = "name", type = JAXBElement.class)
+    protected JAXBElement<String> name;
+    // required is not nillable here, so a null lines is simply left out when marshalling unless a
+    // schema on the marshaller rejects it.
+    @XmlElement(required = true)
+    protected ArrayOfString lines;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setName(JAXBElement<String> value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the lines property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfString }
+     *     
+     */
+    public ArrayOfString getLines() {
+        // Can return null despite required, since presence is not checked without a schema.
+        return lines;
+    }
+
+    /**
+     * Sets the value of the lines property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfString }
+     *     
+     */
+    public void setLines(ArrayOfString value) {
+        this.lines = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.sap.managementconsole.soap.jaxws.saphostcontrol;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="result" type="{urn:SAPHostControl}OperationResult"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "result" })
+@XmlRootElement(name = "DetachDatabaseResponse")
+public class DetachDatabaseResponse {
+
+    // The root element name is set by @XmlRootElement. result is required by the schema but not
+    // enforced: a reply lacking it unmarshals with this null, so read it with a null check.
+    @XmlElement(required = true)
+    protected OperationResult result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return possible object is {@link OperationResult }
+     * 
+     */
+    public OperationResult getResult() {
+        // Returns the held OperationResult itself; no copy is made.
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *            allowed object is {@link OperationResult }
+     * 
+     */
+    public void setResult(OperationResult value) {
+        this.result = value;
+    }
+
+}

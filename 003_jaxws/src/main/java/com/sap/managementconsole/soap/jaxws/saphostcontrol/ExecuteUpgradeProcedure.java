@@ -1,0 +1,87 @@
+package com.sap.managementconsole.soap.jaxws.saphostcontrol;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arguments" type="{urn:SAPHostControl}ArrayOfProperty"/>
+ *         &lt;element name="options" type="{urn:SAPHostControl}OperationOptions"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "arguments", "options" })
+@XmlRootElement(name = "ExecuteUpgradeProcedure")
+public class ExecuteUpgradeProcedure {
+
+    // Under field access, arguments and options are the element names, written in propOrder order.
+    // Renaming either field without updating propOrder makes JAXBContext creation fail.
+    @XmlElement(required = true)
+    protected ArrayOfProperty arguments;
+    // Both are required by the schema only. The setters accept null, and a null field is simply
+    // left out when marshalled, so the request can be sent without it.
+    @XmlElement(required = true)
+    protected OperationOptions options;
+
+    /**
+     * Gets the value of the arguments property.
+     * 
+     * @return possible object is {@link ArrayOfProperty }
+     * 
+     */
+    public ArrayOfProperty getArguments() {
+        return arguments;
+    }
+
+    /**
+     * Sets the value of the arguments property.
+     * 
+     * @param value
+     *            allowed object is {@link ArrayOfProperty }
+     * 
+     */
+    public void setArguments(ArrayOfProperty value) {
+        this.arguments = value;
+    }
+
+    /**
+     * Gets the value of the options property.
+     * 
+     * @return possible object is {@link OperationOptions }
+     * 
+     */
+    public OperationOptions getOptions() {
+        return options;
+    }
+
+    /**
+     * Sets the value of the options property.
+     * 
+     * @param value
+     *            allowed object is {@link OperationOptions }
+     * 
+     */
+    public void setOptions(OperationOptions value) {
+        this.options = value;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.sap.managementconsole.soap.jaxws.saphostcontrol;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ * <p>
+ * Java-Klasse für anonymous complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten
+ * ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="aArguments" type="{urn:SAPHostControl}ArrayOfProperty"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "aArguments" })
+@XmlRootElement(name = "GetComputerSystem")
+public class GetComputerSystem
+{
+
+	// The schema marks aArguments as required, but JAXB does not reject a null here. A null field
+	// is left out when marshalling, so the request carries no aArguments element until the setter
+	// is called. With field access, the element name comes from this field's name.
+	@XmlElement(required = true)
+	protected ArrayOfProperty aArguments;
+
+	/**
+	 * Ruft den Wert der aArguments-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link ArrayOfProperty }
+	 * 
+	 */
+	public ArrayOfProperty getAArguments()
+	{
+		// Returns the field itself, not a copy, so changes through the returned array show up in
+		// this request.
+		return aArguments;
+	}
+
+	/**
+	 * Legt den Wert der aArguments-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ArrayOfProperty }
+	 * 
+	 */
+	public void setAArguments(final ArrayOfProperty value)
+	{
+		this.aArguments = value;
+	}
+
+}

@@ -1,0 +1,90 @@
+package com.sap.managementconsole.soap.sap.sapcontrol.types;
+
+import com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo;
+import com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo;
+import com.sap.engine.services.webservices.jaxrpc.encoding.GeneratedComplexType;
+
+/**
+ * Wrapper for a list of J2EESession items, mapped to the urn:SAPControl type ArrayOfJ2EESession.
+ */
+public class ArrayOfJ2EESession extends GeneratedComplexType {
+
+	
+	public String _d_originalUri() {
+		return "urn:SAPControl";
+	}
+	public String _d_originalLocalName() {
+		return "ArrayOfJ2EESession";
+	}
+	
+	private static synchronized void initAttribs () {
+		if (ATTRIBUTEINFO != null) return;
+		ATTRIBUTEINFO = new AttributeInfo[0];
+		for (int i = 0; i<ATTRIBUTEINFO.length;i++) {
+			ATTRIBUTEINFO[i] = new AttributeInfo();
+		}	
+	}
+	private static synchronized void initFields () {
+		if (FIELDINFO != null) return;
+		FIELDINFO = new FieldInfo[1];
+		for (int i = 0; i<FIELDINFO.length;i++) {
+			FIELDINFO[i] = new FieldInfo();
+		}	
+		FIELDINFO[0].fieldJavaName = "Item";
+		FIELDINFO[0].fieldLocalName = "item";
+		FIELDINFO[0].fieldUri = "";
+		// Integer.MAX_VALUE with minOccurs 0: item may be absent or repeat without limit.
+		FIELDINFO[0].maxOccurs = 2147483647;
+		FIELDINFO[0].minOccurs = 0;
+		FIELDINFO[0].nillable = true;
+		FIELDINFO[0].typeJavaName = "com.sap.managementconsole.soap.sap.sapcontrol.types.J2EESession";
+		FIELDINFO[0].typeLocalName = "J2EESession";
+		FIELDINFO[0].typeUri = "urn:SAPControl";
+		FIELDINFO[0].getterMethod = "getItem";
+		FIELDINFO[0].setterMethod = "setItem";
+		FIELDINFO[0].checkMethod = "hasItem";	
+	}
+
+	public int _getModelType() {
+		return 3;
+	}
+	/**
+	 * Empty, not null, until setItem stores another array; setItem keeps the caller's array
+	 * itself.
+	 */
+	private com.sap.managementconsole.soap.sap.sapcontrol.types.J2EESession[] _f_Item = new com.sap.managementconsole.soap.sap.sapcontrol.types.J2EESession [0];
+	
+	public void setItem ( J2EESession[] value) {
+		_f_Item = value;
+	}
+	public J2EESession[] getItem ( ) {
+		return _f_Item;
+	}
+	
+	static {
+		// Runs before the declarations below. Because those have no initializer, the tables built
+		// here survive; giving them one, even null, would wipe them.
+		initFields();
+		initAttribs();	
+	}
+	private static AttributeInfo[] ATTRIBUTEINFO;
+	private static FieldInfo[] FIELDINFO;
+
+	private static boolean init = false;
+	public synchronized FieldInfo[] _getFields() {
+		if (!init) {
+			FIELDINFO = _insertFieldInfo(super._getFields(),FIELDINFO);
+			init = true;
+		}
+		return FIELDINFO;
+	}
+	public int _getNumberOfFields() {
+		return FIELDINFO.length + super._getNumberOfFields();
+	}
+	public AttributeInfo[] _getAttributes() {
+		return ATTRIBUTEINFO;
+	}
+	public int _getNumberOfAttributes() {
+		return ATTRIBUTEINFO.length;
+	}
+}

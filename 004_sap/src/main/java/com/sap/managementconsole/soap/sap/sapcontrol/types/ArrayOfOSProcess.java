@@ -1,0 +1,91 @@
+package com.sap.managementconsole.soap.sap.sapcontrol.types;
+
+import com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo;
+import com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo;
+import com.sap.engine.services.webservices.jaxrpc.encoding.GeneratedComplexType;
+
+/**
+ * Wrapper for a list of OSProcess items, mapped to the urn:SAPControl type ArrayOfOSProcess.
+ */
+public class ArrayOfOSProcess extends GeneratedComplexType {
+
+	
+	public String _d_originalUri() {
+		return "urn:SAPControl";
+	}
+	public String _d_originalLocalName() {
+		return "ArrayOfOSProcess";
+	}
+	
+	private static synchronized void initAttribs () {
+		if (ATTRIBUTEINFO != null) return;
+		ATTRIBUTEINFO = new AttributeInfo[0];
+		for (int i = 0; i<ATTRIBUTEINFO.length;i++) {
+			ATTRIBUTEINFO[i] = new AttributeInfo();
+		}	
+	}
+	private static synchronized void initFields () {
+		if (FIELDINFO != null) return;
+		FIELDINFO = new FieldInfo[1];
+		for (int i = 0; i<FIELDINFO.length;i++) {
+			FIELDINFO[i] = new FieldInfo();
+		}	
+		FIELDINFO[0].fieldJavaName = "Item";
+		FIELDINFO[0].fieldLocalName = "item";
+		FIELDINFO[0].fieldUri = "";
+		// 2147483647 is Integer.MAX_VALUE; with minOccurs 0, item may be absent or repeated
+		// without limit.
+		FIELDINFO[0].maxOccurs = 2147483647;
+		FIELDINFO[0].minOccurs = 0;
+		FIELDINFO[0].nillable = true;
+		FIELDINFO[0].typeJavaName = "com.sap.managementconsole.soap.sap.sapcontrol.types.OSProcess";
+		FIELDINFO[0].typeLocalName = "OSProcess";
+		FIELDINFO[0].typeUri = "urn:SAPControl";
+		// These names must match the accessor methods below.
+		FIELDINFO[0].getterMethod = "getItem";
+		FIELDINFO[0].setterMethod = "setItem";
+		FIELDINFO[0].checkMethod = "hasItem";	
+	}
+
+	public int _getModelType() {
+		return 3;
+	}
+	/**
+	 * Empty, not null, until setItem replaces it; null may be stored.
+	 */
+	private com.sap.managementconsole.soap.sap.sapcontrol.types.OSProcess[] _f_Item = new com.sap.managementconsole.soap.sap.sapcontrol.types.OSProcess [0];
+	
+	public void setItem ( OSProcess[] value) {
+		_f_Item = value;
+	}
+	public OSProcess[] getItem ( ) {
+		return _f_Item;
+	}
+	
+	static {
+		// The declarations below have no initializer, so these tables survive; adding one, even
+		// null, would wipe them after this block.
+		initFields();
+		initAttribs();	
+	}
+	private static AttributeInfo[] ATTRIBUTEINFO;
+	private static FieldInfo[] FIELDINFO;
+
+	private static boolean init = false;
+	public synchronized FieldInfo[] _getFields() {
+		if (!init) {
+			FIELDINFO = _insertFieldInfo(super._getFields(),FIELDINFO);
+			init = true;
+		}
+		return FIELDINFO;
+	}
+	public int _getNumberOfFields() {
+		return FIELDINFO.length + super._getNumberOfFields();
+	}
+	public AttributeInfo[] _getAttributes() {
+		return ATTRIBUTEINFO;
+	}
+	public int _getNumberOfAttributes() {
+		return ATTRIBUTEINFO.length;
+	}
+}

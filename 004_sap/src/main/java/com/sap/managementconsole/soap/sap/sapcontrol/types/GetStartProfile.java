@@ -1,0 +1,77 @@
+package com.sap.managementconsole.soap.sap.sapcontrol.types;
+
+/**
+ * Has no elements of its own. The initFields loop runs zero times, and _getFields returns only the
+ * superclass fields once merged.
+ */
+public class GetStartProfile extends com.sap.engine.services.webservices.jaxrpc.encoding.GeneratedComplexType {
+
+	private static com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo[] ATTRIBUTEINFO;
+
+	private static com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] FIELDINFO;
+
+	static {
+		initFields();
+		initAttribs();
+	}
+
+	public java.lang.String _d_originalUri() {
+		return "urn:SAPControl";
+	}
+
+	public java.lang.String _d_originalLocalName() {
+		return "";
+	}
+
+	private static synchronized void initAttribs() {
+		if (ATTRIBUTEINFO != null) {
+			return;
+		}
+
+		ATTRIBUTEINFO = new com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo[0];
+		for (int i = 0; i < ATTRIBUTEINFO.length; i++) {
+			ATTRIBUTEINFO[i] = new com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo();
+		}
+	}
+
+	private static synchronized void initFields() {
+		if (FIELDINFO != null) {
+			return;
+		}
+
+		// An empty array, not null, so later initFields calls still return early.
+		FIELDINFO = new com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[0];
+		for (int i = 0; i < FIELDINFO.length; i++) {
+			FIELDINFO[i] = new com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo();
+		}
+
+	}
+
+	public int _getModelType() {
+		return 3;
+	}
+
+	private static boolean init = false;
+
+	public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+		if (!init) {
+			// With no own fields, the merged table holds exactly the superclass fields.
+			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
+			init = true;
+		}
+		return FIELDINFO;
+	}
+
+	public int _getNumberOfFields() {
+		return FIELDINFO.length + super._getNumberOfFields();
+	}
+
+	public com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo[] _getAttributes() {
+		return ATTRIBUTEINFO;
+	}
+
+	public int _getNumberOfAttributes() {
+		return ATTRIBUTEINFO.length;
+	}
+
+}
