@@ -13,18 +13,12 @@ import java.util.Properties;
 public interface ISAPHostControl
 {
     /**
-     * Define username for the connection
+     * Define username and password for the connection
      * 
      * @param user Username for connection
-     */
-    void setUsername(String user);
-
-    /**
-     * Define password for the connection
-     * 
      * @param password Password for connection
      */
-    void setPassword(String password);
+    void setCredential(String user, String password);
 
     /**
      * List installed SAP instances.
@@ -62,6 +56,15 @@ public interface ISAPHostControl
     DBStatus getDatabaseStatus(Properties profile) throws Exception;
 
     /**
+     * Get the CIM objects the properties select.
+     * 
+     * @param profile Properties selecting the objects
+     * @return List of SAPCIMObject
+     * @throws Exception If command was not carried out successfully.
+     */
+    List getCIMObjects(Properties profile) throws Exception;
+
+    /**
      * Start a registered DB instance.
      * 
      * @param profile Profile of the instance for which to start the database
@@ -93,9 +96,6 @@ public interface ISAPHostControl
          */
         private List mComponents = null;
 
-        /**
-         * Status and components are fixed here; there are no setters.
-         */
         public DBStatus(int status, List components)
         {
             mStatus = status;
@@ -111,6 +111,11 @@ public interface ISAPHostControl
         {
             // Returns the stored list itself, as passed to the constructor.
             return mComponents;
+        }
+
+        public void setStatus(int status)
+        {
+            mStatus = status;
         }
 
         /**

@@ -20,6 +20,7 @@ public class SAPHostControlFactory {
 			// case-sensitive string matches.
 			interfaceClassNames.put("soap", "com.sap.managementconsole.dataloader.soap.jaxws.ISAPHostControlImpl");
 			interfaceClassNames.put("JAX-WS", "com.sap.managementconsole.dataloader.soap.jaxws.ISAPHostControlImpl");
+			interfaceClassNames.put("sapsoap", "com.sap.managementconsole.dataloader.soap.sap.ISAPHostControlImpl");
 			interfaceClassNames.put("axis", "com.sap.managementconsole.dataloader.soap.axis.ISAPHostControlImpl");
 			interfaceClassNames.put("fake", "com.sap.managementconsole.dataloader.fake.ISAPHostControlImpl");
 		} catch( Exception ex ) {

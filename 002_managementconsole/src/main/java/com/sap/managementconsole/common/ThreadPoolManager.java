@@ -31,12 +31,12 @@ public class ThreadPoolManager implements SettingsChangedListener {
     public synchronized void shutdown() {
         Settings.getSettings().removeSettingsChangedListner(this);
         
-        synchronized(mCurrentLock) {
-            int size = mThreads.size();
-            for (int i = 0; i < size ; i++) {
-                // stopThread removes the element, so the next one moves to index 0
-                stopThread(0);
-            }
+        // Not under mCurrentLock: a thread that frees itself holds its own lock and waits for
+        // mCurrentLock, and exit() waits for the thread's lock.
+        int size = mThreads.size();
+        for (int i = 0; i < size ; i++) {
+            // stopThread removes the element, so the next one moves to index 0
+            stopThread(0);
         }
         
         mThreads.clear();
@@ -71,10 +71,8 @@ public class ThreadPoolManager implements SettingsChangedListener {
                     }
                 }
             } else if (diff < 0){
-                synchronized(mCurrentLock) {
-                    for(int i = Math.abs(diff) ; i > 0 ; i--) {
-                        stopThread(0);
-                    }
+                for(int i = Math.abs(diff) ; i > 0 ; i--) {
+                    stopThread(0);
                 }
             }
         }

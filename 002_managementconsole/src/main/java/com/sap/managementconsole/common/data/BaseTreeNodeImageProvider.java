@@ -5,6 +5,14 @@ package com.sap.managementconsole.common.data;
  */
 
 public interface BaseTreeNodeImageProvider {
+	public static final int STATUS_MASK = BaseTreeNodeStatusProvider.STATUS_MASK;
+	public static final int STATUS_STOPPED = BaseTreeNodeStatusProvider.STATUS_STOPPED;
+	public static final int STATUS_STARTED = BaseTreeNodeStatusProvider.STATUS_STARTED;
+	public static final int STATUS_WAITING = BaseTreeNodeStatusProvider.STATUS_WAITING;
+	public static final int STATUS_ERROR = BaseTreeNodeStatusProvider.STATUS_ERROR;
+	public static final int STATUS_MASK_UNREACHABLE = BaseTreeNodeStatusProvider.STATUS_MASK_UNREACHABLE;
+	public static final int STATUS_MASK_AUTH_NEEDED = BaseTreeNodeStatusProvider.STATUS_MASK_AUTH_NEEDED;
+
 	/**
 	 * Delivers back the icon representing the attribute. 
 	 * 

@@ -194,7 +194,7 @@ public class StopOptionsDialog extends JDialog implements JOkCancelButtonsPanelE
 				if(si != null){
 		    		SAPSystem sys = si.getSAPSystem();
 		    		String SID = sys.getSID();
-					String inst = si.getInstanceNumber();
+					String inst = String.valueOf(si.getInstanceNumber());
 					String host = si.getHostName();
 					str += " " + SID + " instance " + inst + " on " + host + " ?";		    								
 				}

@@ -99,8 +99,8 @@ implements ISAPHostControl {
 		SAPHostControlInterface hostControl = service.getSAPHostControl();
 		
 		Map<String, Object> ctx = ((BindingProvider)hostControl).getRequestContext();
-		ctx.put("javax.xml.ws.client.connectionTimeout", connectionTimeout);
-		ctx.put("javax.xml.ws.client.receiveTimeout", requestTimeout);  				
+		ctx.put("com.sun.xml.ws.connect.timeout", connectionTimeout);
+		ctx.put("com.sun.xml.ws.request.timeout", requestTimeout);  				
 
 		if (Settings.getSettings().isUsingHttpsConnection()) {
 			/* first try with HTTPS. If HTTPS cannot connect or the handshake fails, 

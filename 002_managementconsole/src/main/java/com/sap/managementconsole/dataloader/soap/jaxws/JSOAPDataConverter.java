@@ -677,7 +677,7 @@ public class JSOAPDataConverter
 		result.setSecurePeakConnection(dispServer.getSecPeakConn());
 		result.setSecurePort(dispServer.getSecPort());
 		result.setSid((String)dispServer.getSid().getValue());
-		result.setStatus(result.getStatus());
+		result.setStatus((String)dispServer.getStatus().getValue());
 		result.setType((String)dispServer.getType().getValue());
 		return result;
 	}

@@ -123,7 +123,7 @@ import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
 import javax.xml.ws.soap.SOAPFaultException;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Class which allows to load the data needed in the JSAPMC GUI.
@@ -190,8 +190,8 @@ public class JSOAPDataLoader extends SAPControlInterface implements Executor {
         BindingProvider bp = (BindingProvider)mControl;
         Map<String, Object> ctx = bp.getRequestContext();
         int ct = 10000; //connect and receive timeout in milliseconds
-        ctx.put("javax.xml.ws.client.connectionTimeout", ct);
-        ctx.put("javax.xml.ws.client.receiveTimeout", ct);
+        ctx.put("com.sun.xml.ws.connect.timeout", ct);
+        ctx.put("com.sun.xml.ws.request.timeout", ct);
 
         if (null != mInstance) {
             LoginManager.LoginInfo li = null;
@@ -207,7 +207,7 @@ public class JSOAPDataLoader extends SAPControlInterface implements Executor {
                 ctx.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
                         mInstance.getSecureConnectionEndpoint().toString());
                 mInstance.setHTTPSConnection(true);
-                ctx.put("com.sun.xml.internal.ws.transport.https.client.hostname.verifier", new SAPControlHostnameVerifier(
+                ctx.put("com.sun.xml.ws.transport.https.client.hostname.verifier", new SAPControlHostnameVerifier(
                         mInstance));
                 try {
                     mControl.getInstanceProperties(); //forces the connection to be initialized
@@ -1541,9 +1541,8 @@ public class JSOAPDataLoader extends SAPControlInterface implements Executor {
 
         String auth = username + ':' + password;
 
-        BASE64Encoder enc = new BASE64Encoder();
         try {
-            String authValue = "Basic " + enc.encode(auth.getBytes("UTF-8"));
+            String authValue = "Basic " + Base64.getEncoder().encodeToString(auth.getBytes("UTF-8"));
             mAuthHandler.SetAuth(authValue);
 
             BindingProvider bind = (BindingProvider)mControl;

@@ -9,8 +9,11 @@ import com.sap.managementconsole.common.data.SAPCIMObject;
 import com.sap.managementconsole.soap.sap.saphostcontrol.SAPHostControlImpl;
 import com.sap.managementconsole.soap.sap.saphostcontrol.SAPHostControlInterface;
 import com.sap.managementconsole.soap.sap.saphostcontrol.SAPHostControlStub;
+import com.sap.managementconsole.soap.sap.saphostcontrol.types.CIMObject;
 import com.sap.managementconsole.soap.sap.saphostcontrol.types.Database;
 import com.sap.managementconsole.soap.sap.saphostcontrol.types.DatabaseComponent;
+import com.sap.managementconsole.soap.sap.saphostcontrol.types.GetCIMObject;
+import com.sap.managementconsole.soap.sap.saphostcontrol.types.GetCIMObjectResponse;
 import com.sap.managementconsole.soap.sap.saphostcontrol.types.GetComputerSystem;
 import com.sap.managementconsole.soap.sap.saphostcontrol.types.GetComputerSystemResponse;
 import com.sap.managementconsole.soap.sap.saphostcontrol.types.GetDatabaseStatus;
@@ -76,6 +79,12 @@ public class ISAPHostControlImpl implements ISAPHostControl
             
             mHostControl._setProperty("javax.xml.rpc.security.auth.username", usr);
         }
+    }
+
+    public void setCredential(String user, String password)
+    {
+        setUsername(user);
+        setPassword(password);
     }
 
     /**
@@ -177,6 +186,44 @@ public class ISAPHostControlImpl implements ISAPHostControl
                     ret.buildName();
 
 
+                }
+
+            } catch (Exception e) {
+                SAPSOAPDataConverter.getConverter().convertException(e);
+            }
+        }
+
+        return ret;
+    }
+
+    /**
+     * Returns null when there is no host control or the response is null.
+     */
+    public synchronized List getCIMObjects(Properties props) throws Exception
+    {
+        List ret = null;
+
+        if (null!=mHostControl) {
+
+            try {
+
+                GetCIMObject req = new GetCIMObject();
+                req.setAArguments(SAPSOAPDataConverter.getConverter().toPropertyArray(props));
+
+                GetCIMObjectResponse resp = mHostControl.getCIMObject(req);
+
+                if (null!=resp) {
+
+                    ret = new LinkedList();
+                    CIMObject[] objects = resp.getResult();
+
+                    for (int i=0; i<objects.length; i++) {
+
+                        SAPCIMObject obj = new SAPCIMObject();
+                        SAPSOAPDataConverter.getConverter().buildSAPCIMObject(obj,objects[i]);
+                        obj.buildName();
+                        ret.add(obj);
+                    }
                 }
 
             } catch (Exception e) {

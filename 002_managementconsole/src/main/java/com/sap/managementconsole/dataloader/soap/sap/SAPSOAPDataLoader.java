@@ -8,6 +8,7 @@ import com.sap.managementconsole.common.SAPControlInterface;
 import com.sap.managementconsole.common.Settings;
 import com.sap.managementconsole.common.data.ABABSysLogEntry;
 import com.sap.managementconsole.common.data.ABABWorkProcess;
+import com.sap.managementconsole.common.data.HighAvailabilityInfo;
 import com.sap.managementconsole.common.data.LogFileEntry;
 import com.sap.managementconsole.common.data.QueueEntry;
 import com.sap.managementconsole.common.data.SAPAccessPoint;
@@ -246,7 +247,7 @@ public class SAPSOAPDataLoader extends SAPControlInterface {
 		}
 		
 		// Load the profile parameter (init mInstance)
-		mInstance.initProfileParameters(this);
+		mInstance.initProfileParameters(mInstance.getSAPInstanceProperties(), this);
 		// add or remove the log file list depending on web method support
 		checkForLogFileList();
 
@@ -279,6 +280,26 @@ public class SAPSOAPDataLoader extends SAPControlInterface {
 	}
 	
 	
+	public void setCredential(String username, String password) {
+		setUsername(username);
+		setPassword(password);
+	}
+
+	// This service description has no high-availability operations; they answer as
+	// EmptySAPControlInterface does.
+
+	public HighAvailabilityInfo getHighAvailabilityFailoverConfig() throws Exception {
+		return null;
+	}
+
+	public List checkHighAvailabilityConfig() throws Exception {
+		return null;
+	}
+
+	public void highAvailabilityFailoverToNode(String nodename) throws Exception {
+		return;
+	}
+
 	/**
 	 * Starts HTTP message logging to the given streams, or stops it when both are null. Nothing
 	 * happens before a port exists or when the port has no HTTP control interface.

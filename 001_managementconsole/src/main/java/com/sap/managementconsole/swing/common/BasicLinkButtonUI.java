@@ -1,0 +1,10 @@
+package com.sap.managementconsole.swing.common;
+
+import javax.swing.plaf.basic.BasicButtonUI;
+
+/**
+ * Base of the link button look: a plain button UI, which WindowsLinkButtonUI specialises.
+ */
+class BasicLinkButtonUI extends BasicButtonUI
+{
+}

@@ -1,0 +1,9 @@
+package com.sap.managementconsole.common;
+
+public class CancelOperationException extends RuntimeException
+{
+  public CancelOperationException ( String aMessage )
+  {
+    super( aMessage );
+  }
+}

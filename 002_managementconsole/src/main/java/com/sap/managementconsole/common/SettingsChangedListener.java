@@ -1,0 +1,6 @@
+package com.sap.managementconsole.common;
+
+public interface SettingsChangedListener
+{
+  void settingsChanged ( String aSettingName , String aNewSettingValue );
+}
