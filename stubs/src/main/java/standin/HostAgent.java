@@ -144,7 +144,13 @@ public class HostAgent extends SoapService
       set( db , "mStatus" , status );
       for ( Iterator it = children( child( db , "mComponents" ) , "item" ).iterator( ) ; it.hasNext( ) ; )
       {
-        set( (Element) it.next( ) , "mStatus" , status );
+        Element c = (Element) it.next( );
+        set( c , "mStatus" , status );
+        for ( Iterator ps = children( child( c , "mProperties" ) , "item" ).iterator( ) ; ps.hasNext( ) ; )
+        {
+          Element p = (Element) ps.next( );
+          if ( text( p , "mKey" ).equals( "Database/ComponentStatusDescription" ) ) set( p , "mValue" , op.equals( "StartDatabase" ) ? "Running" : "Stopped" );
+        }
       }
       save( mState , mFile );
       mLoaded = mFile.lastModified( );
