@@ -224,6 +224,10 @@ public class ControlService extends SoapService
     {
       elapsed( items( section( op , "process" ) ) , "dispstatus" , "SAPControl-GREEN" , "starttime" , "elapsedtime" );
     }
+    else if ( op.equals( "GetAlertTree" ) )
+    {
+      openAlerts( );
+    }
     else if ( op.equals( "J2EEGetProcessList" ) || op.equals( "J2EEGetProcessList2" ) )
     {
       elapsed( items( section( op , "process" ) ) , "state" , "SAPControl-J2EE-RUNNING" , "startTime" , "elapsedTime" );
@@ -302,25 +306,33 @@ public class ControlService extends SoapService
     {
       File f = new File( new File( mDir , "work" ) , new File( text( req , "filename" ) ).getName( ) );
       if ( !f.isFile( ) ) throw new Fault( "File not found: " + text( req , "filename" ) );
-      List l = lines( f );
-      int size = Integer.parseInt( "0" + text( req , "size" ).replace( "-" , "" ) );
+      // size in bytes: 0 the whole file, n > 0 the first n bytes, n < 0 the last -n bytes
+      String all = new String( Files.readAllBytes( f.toPath( ) ) , StandardCharsets.ISO_8859_1 );
+      int size = Integer.parseInt( text( req , "size" ).length( ) == 0 ? "0" : text( req , "size" ) );
+      if ( size != 0 && Math.abs( size ) < all.length( ) ) all = size > 0 ? all.substring( 0 , size ) : all.substring( all.length( ) + size );
       set( r , "name" , f.getAbsolutePath( ) );
-      addLines( r , "lines" , size > 0 && size < l.size( ) ? l.subList( l.size( ) - size , l.size( ) ) : l );
+      addLines( r , "lines" , Arrays.asList( all.split( "\r?\n" ) ) );
       return r;
     }
     else if ( op.equals( "J2EEGetThreadCallStack" ) || op.equals( "J2EEGetThreadTaskStack" ) )
     {
+      // index -1 (what a snapshot asks for) gives the stacks of all threads, one after the other
+      boolean all = text( req , "index" ).equals( "-1" );
+      List stacks = new ArrayList( );
       for ( Iterator it = items( section( "J2EEGetThreadList2" , "thread" ) ).iterator( ) ; it.hasNext( ) ; )
       {
         Element t = (Element) it.next( );
-        if ( text( t , "index" ).equals( text( req , "index" ) ) )
+        if ( all || text( t , "index" ).equals( text( req , "index" ) ) )
         {
-          set( r , "name" , text( t , "name" ) );
-          addLines( r , "lines" , Arrays.asList( text( t , op.endsWith( "CallStack" ) ? "callstack" : "taskstack" ).split( "\n" ) ) );
-          return r;
+          set( r , "name" , all ? "all threads" : text( t , "name" ) );
+          if ( all ) stacks.add( text( t , "name" ) + ":" );
+          stacks.addAll( Arrays.asList( text( t , op.endsWith( "CallStack" ) ? "callstack" : "taskstack" ).split( "\n" ) ) );
+          if ( !all ) break;
         }
       }
-      throw new Fault( "Invalid thread index" );
+      if ( stacks.isEmpty( ) ) throw new Fault( "Invalid thread index" );
+      addLines( r , "lines" , stacks );
+      return r;
     }
     else if ( op.equals( "EnqGetStatistic" ) )
     {
@@ -620,6 +632,36 @@ public class ControlService extends SoapService
     return r;
   }
 
+  /** Sets each alert tree node's HighAlertValue, AlDescription and AlTime from the worst open alert at or below it (GREEN and empty without one). */
+  void openAlerts( ) throws Exception
+  {
+    List nodes = items( section( "GetAlertTree" , "tree" ) );
+    Element[] worst = new Element[ nodes.size( ) ];
+    String colours = "SAPControl-GRAY SAPControl-GREEN SAPControl-YELLOW SAPControl-RED";
+    for ( Iterator it = items( section( "GetAlerts" , "alert" ) ).iterator( ) ; it.hasNext( ) ; )
+    {
+      Element al = (Element) it.next( );
+      for ( int k = 0 ; k < nodes.size( ) ; k++ )
+      {
+        if ( !text( (Element) nodes.get( k ) , "Tid" ).equals( text( al , "Tid" ) ) ) continue;
+        for ( int i = k ; i >= 0 ; )
+        {
+          if ( worst[ i ] == null || colours.indexOf( text( al , "Value" ) ) > colours.indexOf( text( worst[ i ] , "Value" ) ) ) worst[ i ] = al;
+          String parent = text( (Element) nodes.get( i ) , "parent" );
+          int p = Integer.parseInt( parent.length( ) == 0 ? "-1" : parent );
+          i = p < i ? p : -1;
+        }
+      }
+    }
+    for ( int i = 0 ; i < nodes.size( ) ; i++ )
+    {
+      Element n = (Element) nodes.get( i );
+      set( n , "HighAlertValue" , worst[ i ] == null ? "SAPControl-GREEN" : text( worst[ i ] , "Value" ) );
+      set( n , "AlDescription" , worst[ i ] == null ? "" : text( worst[ i ] , "Description" ) );
+      set( n , "AlTime" , worst[ i ] == null ? "" : text( worst[ i ] , "Time" ) );
+    }
+  }
+
   /** Pages through a log file: cookie "" is the start, "EOF" the end, a number a line; negative maxentries read backward. */
   Element readLog( Element req , Element r ) throws Exception
   {
@@ -666,7 +708,7 @@ public class ControlService extends SoapService
       }
     }
     java.util.Collections.sort( out );
-    set( r , "format" , "Time#Severity#File#Text" );
+    set( r , "format" , "Time#Severity#Filename#Text" );
     addLines( r , "fields" , max > 0 && out.size( ) > max ? out.subList( out.size( ) - max , out.size( ) ) : out );
     return r;
   }

@@ -11,7 +11,6 @@ import com.sap.managementconsole.common.data.SAPDatabaseInstance;
 import com.sap.managementconsole.common.data.SAPDatabaseNode;
 import com.sap.managementconsole.common.data.SAPInstance;
 import com.sap.managementconsole.common.data.SAPManagementDomain;
-import com.sap.managementconsole.common.data.SAPRootNode;
 import com.sap.managementconsole.common.data.SAPSystem;
 
 import java.util.ArrayList;
@@ -246,10 +245,9 @@ public class StopOperation implements Operation, Runnable {
 			return;
 		}
 		
-		StopSystemOperationOptions options = (StopSystemOperationOptions) mOptions;
 		// Databases are only stopped on the web-method path, because dl stays null on the standard
 		// path or when no loader exists.
-		if (null != dl && options.hasStopDatabase()) {
+		if (null != dl && ((StopSystemOperationOptions) mOptions).hasStopDatabase()) {
 			stopAllDatabasesInstances(sys, dl);
 			dl.refresh(sys);
 		}
@@ -423,8 +421,7 @@ public class StopOperation implements Operation, Runnable {
 
 		if (mNode instanceof SAPManagementDomain) {
 
-			// Requires a domain node to be a SAPRootNode as well.
-			monitorLength = ((SAPRootNode) mNode).childrenList().size() + (countInstances((SAPManagementDomain) mNode) * 2);
+			monitorLength = ((SAPManagementDomain) mNode).childrenList().size() + (countInstances((SAPManagementDomain) mNode) * 2);
 
 		} else if (mNode instanceof SAPSystem) {
 

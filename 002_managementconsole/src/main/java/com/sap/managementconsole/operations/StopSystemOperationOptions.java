@@ -3,7 +3,7 @@ package com.sap.managementconsole.operations;
 import com.sap.managementconsole.common.OperationOptions;
 import com.sap.managementconsole.common.SAPControlInterface;
 
-public class StopSystemOperationOptions implements OperationOptions
+public class StopSystemOperationOptions extends StopInstanceOperationOptions implements OperationOptions
 {
 	/**
 	 * Display names. Their order must match the index checks in toSystemOpetationOption, which map

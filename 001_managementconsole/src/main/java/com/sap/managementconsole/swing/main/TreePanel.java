@@ -204,6 +204,8 @@ public class TreePanel extends JPanel
         // With no drop target or a refused listener, the tree gets no drop handling. The error is
         // logged and init still finishes.
         try {
+	        // the tree UI of newer JDKs installs no drop target, so the tree gets its own
+	        mTree.setDropTarget(new DropTarget());
 	        DropTarget dt =mTree.getDropTarget();
 	        if (dt!=null) {
 	        	dt.addDropTargetListener(new TreePanelDropTargetListner());

@@ -63,7 +63,7 @@ public class HighAvailabilityInfoNode extends BaseTreeNode implements
 
 	@Override
 	public String getHeaderText(int i) {
-		return "High Availability Information";
+		return i == 0 ? "High Availability Information" : null;
 	}
     
     /*******************************************************************************

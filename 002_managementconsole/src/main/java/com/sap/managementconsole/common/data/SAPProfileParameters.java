@@ -186,6 +186,22 @@ public class SAPProfileParameters
 					throw e;
 				}
 			}
+			// The optional keys are read too; a failing read stores no value.
+			for (int i = 0; i < OPT_KEY.length; i++)
+			{
+				if (!mParameters.containsKey(OPT_KEY[i]))
+				{
+					try
+					{
+						value = sai.getProfileParameter(OPT_KEY[i]);
+					}
+					catch(Exception e)
+					{
+						value = null;
+					}
+					mParameters.put(OPT_KEY[i], value);
+				}
+			}
 		}
 	}
 	
@@ -203,6 +219,10 @@ public class SAPProfileParameters
 		{
 			result &= mParameters.containsKey(KEY_PARAMETERS[i]);
 			i++;
+		}
+		for (i = 0; i < OPT_KEY.length && result; i++)
+		{
+			result &= mParameters.containsKey(OPT_KEY[i]);
 		}
 		return result;
 	}

@@ -9,6 +9,7 @@ import com.sap.managementconsole.swing.main.ResourceManager;
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Frame;
 import java.awt.Insets;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
@@ -24,7 +25,7 @@ import javax.swing.Box;
 import javax.swing.BoxLayout;
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
-import javax.swing.JFrame;
+import javax.swing.RootPaneContainer;
 import javax.swing.JLabel;
 import javax.swing.JLayeredPane;
 import javax.swing.JList;
@@ -198,8 +199,8 @@ public class NotificationPopup implements OperationLogManager.OperationLogListen
 		mContentPane.setMinimumSize(new Dimension(sPopupWidth, sPopupHeight));
 		mContentPane.setMaximumSize(new Dimension(sPopupWidth, sPopupHeight));
 		mContentPane.setBorder(BorderFactory.createEtchedBorder(EtchedBorder.LOWERED));
-		JFrame mainFrame = (JFrame) ManagementConsoleFactory.getMainFrame();
-		JLayeredPane layeredPane = mainFrame.getLayeredPane();
+		Frame mainFrame = ManagementConsoleFactory.getMainFrame();
+		JLayeredPane layeredPane = ((RootPaneContainer) ManagementConsoleFactory.getMCProvider()).getLayeredPane();
 		// Both panes sit in the popup layer above the frame contents. The animated pane draws only
 		// the header while growing, and mContentPane takes over once the animation ends.
 		layeredPane.add(mContentPane,JLayeredPane.POPUP_LAYER);

@@ -5,7 +5,6 @@ import com.sap.managementconsole.common.data.BaseTreeNode;
 import com.sap.managementconsole.common.data.SAPDatabaseNode;
 import com.sap.managementconsole.common.data.SAPInstance;
 import com.sap.managementconsole.common.data.SAPManagementDomain;
-import com.sap.managementconsole.common.data.SAPRootNode;
 import com.sap.managementconsole.common.data.SAPSystem;
 import com.sap.managementconsole.operations.StopInstanceOperationOptions;
 import com.sap.managementconsole.operations.StopSystemOperationOptions;
@@ -115,7 +114,7 @@ public class StopOptionsDialog extends JDialog implements JOkCancelButtonsPanelE
     	}    	
     	String title = "";
     	// Anything that is not a system or root node gets the instance title, including null.
-    	if(mNode instanceof SAPSystem || mNode instanceof SAPRootNode){
+    	if(mNode instanceof SAPSystem || mNode instanceof SAPManagementDomain){
     		title = manageStr + " SAP System(s)";
     	}
     	else{
@@ -177,8 +176,8 @@ public class StopOptionsDialog extends JDialog implements JOkCancelButtonsPanelE
 				SAPSystem sys = (SAPSystem)mNode;
 				str += " " + sys.getSID() + " ?";
 			}
-			else if(mNode instanceof SAPRootNode){
-				SAPRootNode rootNode = (SAPRootNode)mNode;
+			else if(mNode instanceof SAPManagementDomain){
+				SAPManagementDomain rootNode = (SAPManagementDomain)mNode;
 				// Every child of the root node is cast to SAPSystem, and its SID is appended to
 				// the question.
 				for (Iterator it = rootNode.children(); it.hasNext(); ){
@@ -377,8 +376,8 @@ public class StopOptionsDialog extends JDialog implements JOkCancelButtonsPanelE
 		if(mNode instanceof SAPSystem){
 			return ((SAPSystem)mNode).getInstanceSupportingWebMethodStopSystem() != null;
 		}
-		else if(mNode instanceof SAPRootNode){
-			SAPRootNode rootNode = (SAPRootNode)mNode;
+		else if(mNode instanceof SAPManagementDomain){
+			SAPManagementDomain rootNode = (SAPManagementDomain)mNode;
 			for (Iterator it = rootNode.children(); it.hasNext(); ){
 				SAPSystem sys = (SAPSystem)it.next();
 				if ( null != sys.getInstanceSupportingWebMethodStopSystem() )
@@ -400,7 +399,7 @@ public class StopOptionsDialog extends JDialog implements JOkCancelButtonsPanelE
      * read it afterwards.
      */
     public void ok(){
-        if(mNode instanceof SAPSystem || mNode instanceof SAPRootNode){
+        if(mNode instanceof SAPSystem || mNode instanceof SAPManagementDomain){
         	mOptions = new StopSystemOperationOptions();
         	((StopSystemOperationOptions)mOptions).setOptionName((String)mOptionsCombo.getSelectedItem());
             // Hard stop sends a soft timeout of 0.

@@ -1,0 +1,74 @@
+package com.sap.managementconsole.swing.main;
+
+import static org.junit.Assert.assertNotNull;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.sap.managementconsole.StandInFixture;
+import com.sap.managementconsole.common.data.SAPManagementDomain;
+import com.sap.managementconsole.common.data.SAPSystem;
+
+import standin.StandIns;
+
+/**
+ * A start with the arguments landscape=FILE (J1) and HOST=localhost (J5), nothing saved.
+ */
+public class StartArgumentsJobsTest
+{
+  static StandIns sStandIns;
+
+  @BeforeClass
+  public static void start ( ) throws Exception
+  {
+    File home = StandInFixture.freshHome( );
+    File landscape = new File( home , "wdp.txt" );
+    Files.write( landscape.toPath( ) , "localhost,2=\n".getBytes( ) );
+    File data = StandInFixture.copyData( );
+    sStandIns = StandInFixture.start( data );
+    ManagementConsole.main( new String[] { "landscape=" + landscape.getPath( ) , "HOST=localhost" } );
+  }
+
+  @AfterClass
+  public static void stop ( ) throws Exception
+  {
+    ManagementConsole.shutdownConsole( );
+    sStandIns.close( );
+  }
+
+  static SAPSystem system ( String sid ) throws Exception
+  {
+    long end = System.currentTimeMillis( ) + 30000;
+    while ( ManagementConsole.getInstance( ).getTreePanel( ).getSAPRoot( ).getSystem( sid ) == null && System.currentTimeMillis( ) < end )
+    {
+      Thread.sleep( 200 );
+    }
+    return ManagementConsole.getInstance( ).getTreePanel( ).getSAPRoot( ).getSystem( sid );
+  }
+
+  @Test
+  public void j01LandscapeArgumentLoadsItsInstancesIntoItsDomain ( ) throws Exception
+  {
+    long end = System.currentTimeMillis( ) + 30000;
+    SAPManagementDomain domain = null;
+    while ( ( domain == null || domain.getSystem( "WDP" ) == null ) && System.currentTimeMillis( ) < end )
+    {
+      Thread.sleep( 200 );
+      domain = ManagementConsole.getInstance( ).getTreePanel( ).getSAPRoot( ).getDomain( "wdp.txt" );
+    }
+    assertNotNull( domain.getSystem( "WDP" ) );
+  }
+
+  @Test
+  public void j05HostArgumentLoadsTheHostAgentsInstances ( ) throws Exception
+  {
+    SAPSystem wdp = system( "WDP" );
+    assertNotNull( wdp );
+    assertNotNull( wdp.getInstances( )[ 0 ] );
+    assertNotNull( system( "DEV" ) );
+  }
+}
