@@ -116,15 +116,15 @@ public class ExternalProgramsJobsTest
       SAPAccessPoint ap = (SAPAccessPoint) it.next( );
       if ( ap.getPort( ) == 50000 ) ap.getDefaultAction( ).execute( ap );
     }
-    assertEquals( "http://192.0.2.10:50000" , nextCall( ) );
+    assertEquals( "http://0.0.0.0:50000" , nextCall( ) );
     new LaunchITSLogonAction( ).execute( sInstance );
-    assertEquals( "http://192.0.2.10:50000/sap/bc/gui/sap/its/webgui" , nextCall( ) );
+    assertEquals( "http://0.0.0.0:50000/sap/bc/gui/sap/its/webgui" , nextCall( ) );
     BaseTreeNode icm = sInstance.getRecursiveChildOfType( ICMInfo.class );
     icm.getDefaultAction( ).execute( icm );
     assertEquals( "http://localhost:50000/sap/admin" , nextCall( ) );
     BaseTreeNode alias = (BaseTreeNode) select( J2EEAliases.class ).children( ).next( );
     alias.getDefaultAction( ).execute( alias );
-    assertEquals( "http://192.0.2.10:50000/irj" , nextCall( ) );
+    assertEquals( "http://0.0.0.0:50000/irj" , nextCall( ) );
   }
 
   @Test
