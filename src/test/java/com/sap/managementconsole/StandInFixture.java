@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.concurrent.Callable;
 import java.util.stream.Stream;
 
 import standin.StandIns;
@@ -37,6 +38,17 @@ public class StandInFixture
       }
     }
     return to.toFile( );
+  }
+
+  /** Polls the condition every 200 ms until it holds; fails once timeoutMillis have passed. */
+  public static void waitFor ( Callable<Boolean> condition , long timeoutMillis ) throws Exception
+  {
+    long end = System.currentTimeMillis( ) + timeoutMillis;
+    while ( !Boolean.TRUE.equals( condition.call( ) ) )
+    {
+      if ( System.currentTimeMillis( ) >= end ) throw new AssertionError( "timed out" );
+      Thread.sleep( 200 );
+    }
   }
 
   public static StandIns start ( File data ) throws Exception

@@ -39,6 +39,7 @@ import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Iterator;
+import java.util.concurrent.Callable;
 
 import javax.swing.JButton;
 import javax.swing.JPasswordField;
@@ -91,19 +92,9 @@ public class ControlJobsTest
     sStandIns.close( );
   }
 
-  interface Condition
+  static void waitFor ( Callable<Boolean> condition ) throws Exception
   {
-    boolean met ( ) throws Exception;
-  }
-
-  static void waitFor ( Condition c ) throws Exception
-  {
-    long end = System.currentTimeMillis( ) + 60000;
-    while ( !c.met( ) )
-    {
-      assertTrue( "timed out" , System.currentTimeMillis( ) < end );
-      Thread.sleep( 200 );
-    }
+    StandInFixture.waitFor( condition , 60000 );
   }
 
   static SAPRootNode root ( )

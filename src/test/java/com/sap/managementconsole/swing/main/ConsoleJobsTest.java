@@ -509,12 +509,7 @@ public class ConsoleJobsTest
 
   static void waitFor ( Callable<Boolean> condition ) throws Exception
   {
-    long end = System.currentTimeMillis( ) + 30000;
-    while ( !Boolean.TRUE.equals( condition.call( ) ) )
-    {
-      assertTrue( "timed out" , System.currentTimeMillis( ) < end );
-      Thread.sleep( 200 );
-    }
+    StandInFixture.waitFor( condition , 30000 );
   }
 
   static String read ( File f ) throws Exception

@@ -40,16 +40,6 @@ public class StartArgumentsJobsTest
     sStandIns.close( );
   }
 
-  static SAPSystem system ( String sid ) throws Exception
-  {
-    long end = System.currentTimeMillis( ) + 30000;
-    while ( ManagementConsole.getInstance( ).getTreePanel( ).getSAPRoot( ).getSystem( sid ) == null && System.currentTimeMillis( ) < end )
-    {
-      Thread.sleep( 200 );
-    }
-    return ManagementConsole.getInstance( ).getTreePanel( ).getSAPRoot( ).getSystem( sid );
-  }
-
   @Test
   public void j01LandscapeArgumentLoadsItsInstancesIntoItsDomain ( ) throws Exception
   {
@@ -66,9 +56,9 @@ public class StartArgumentsJobsTest
   @Test
   public void j05HostArgumentLoadsTheHostAgentsInstances ( ) throws Exception
   {
-    SAPSystem wdp = system( "WDP" );
+    SAPSystem wdp = StartupJobsTest.system( "WDP" );
     assertNotNull( wdp );
     assertNotNull( wdp.getInstances( )[ 0 ] );
-    assertNotNull( system( "DEV" ) );
+    assertNotNull( StartupJobsTest.system( "DEV" ) );
   }
 }

@@ -186,7 +186,7 @@ public class SAPProfileParameters
 					throw e;
 				}
 			}
-			// The optional keys are read too; a failing read stores no value.
+			// The optional keys are read too; a failing read stores null, so it is not asked again.
 			for (int i = 0; i < OPT_KEY.length; i++)
 			{
 				if (!mParameters.containsKey(OPT_KEY[i]))
