@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.sap.managementconsole.StandInFixture;
 import com.sap.managementconsole.common.ApplicationServerInformation;
+import com.sap.managementconsole.common.DataLoaderManager;
 import com.sap.managementconsole.common.Settings;
 import com.sap.managementconsole.common.data.BaseTreeNode;
 import com.sap.managementconsole.common.data.SAPInstance;
+import com.sap.managementconsole.swing.common.JFilteredTable;
 import com.sap.managementconsole.swing.main.dialogs.AlertsDialog;
 import com.sap.managementconsole.swing.main.dialogs.DeveloperTraceDialog;
 import com.sap.managementconsole.swing.main.dialogs.EnvironmentInfoDialog;
@@ -425,6 +427,33 @@ public class MonitoringJobsTest
     List lines = Files.readAllLines( written.toPath( ) );
     assertEquals( table.getColumnName( 0 ) + "\t" , lines.get( 0 ).toString( ).substring( 0 , table.getColumnName( 0 ).length( ) + 1 ) );
     assertTrue( lines.get( 1 ).toString( ).startsWith( table.getValueAt( 0 , 0 ) + "\t" ) );
+  }
+
+  // ---------------------------------------------------------------- J11
+
+  /** The timer's update of the shown Process List fires a change on the table, which keeps its selected row. */
+  @Test
+  public void timerUpdateOfTheShownNodeReachesTheTable ( ) throws Exception
+  {
+    final BaseTreeNode list = select( "DEV" , "DVEBMGS00" , "Process List" );
+    final JFilteredTable[] shown = { null };
+    waitFor( ( ) -> {
+      for ( Object t : components( ManagementConsole.getInstance( ) , JFilteredTable.class ) )
+      {
+        TableModel m = ( (JFilteredTable) t ).getNestedModel( );
+        if ( m instanceof TableModelFactory.BaseTreeNodeTableModel && ( (TableModelFactory.BaseTreeNodeTableModel) m ).getTreeNode( ) == list ) shown[ 0 ] = (JFilteredTable) t;
+      }
+      return shown[ 0 ] != null;
+    } );
+    final JTable table = shown[ 0 ];
+    final int[] changes = { 0 };
+    SwingUtilities.invokeAndWait( ( ) -> {
+      table.setRowSelectionInterval( 1 , 1 );
+      table.getModel( ).addTableModelListener( e -> changes[ 0 ]++ );
+    } );
+    DataLoaderManager.getDataLoaderManager( ).get( list ).doUpdate( );
+    waitFor( ( ) -> changes[ 0 ] > 0 );
+    SwingUtilities.invokeAndWait( ( ) -> assertEquals( 1 , table.getSelectedRow( ) ) );
   }
 
   // ---------------------------------------------------------------- helpers

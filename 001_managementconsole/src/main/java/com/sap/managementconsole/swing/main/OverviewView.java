@@ -288,7 +288,7 @@ public class OverviewView extends JScrollPane implements DataLoaderManager.Updat
 			}
 		}
 	}
-	private void updateView() {
+	void updateView() {
 		// Each branch fills its panel and then makes exactly that panel visible. A node that
 		// matches no branch leaves the visible panel unchanged.
 		if(mCurrentNode instanceof SAPInstance) {

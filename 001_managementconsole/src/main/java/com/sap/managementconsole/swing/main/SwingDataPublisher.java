@@ -133,6 +133,9 @@ public class SwingDataPublisher extends ExtendedDataPublisher implements DataPub
 
                 ((DefaultTreeModel) mTreePanel.getTree().getModel()).nodeChanged(treeNode);
                 mTreePanel.updateContextMenu(aNode);
+                if (mTablePanel.isShowingNode(aNode)) {
+                    mTablePanel.refresh();
+                }
             }
         });
     }

@@ -70,6 +70,7 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 import javax.swing.event.TableModelEvent;
 import javax.swing.event.TableModelListener;
+import javax.swing.table.AbstractTableModel;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableModel;
 
@@ -110,6 +111,9 @@ public class TablePanel extends JPanel {
 	
 	/** popup menu. */
 	private JPopupMenu mPopupMenu = new JPopupMenu();
+
+	/** node shown by table and overview, as given to setParentObject. */
+	private BaseTreeNode mParentObject = null;
 	
 	/**
 	 * Constructor.
@@ -314,6 +318,7 @@ public class TablePanel extends JPanel {
 	 * @param inNode basetreenode (selected node).
 	 */
 	public void setParentObject(final BaseTreeNode inNode) {
+		mParentObject = inNode;
 		try {
 			/* do we have to switch the view? */
 			boolean isSwitchNeeded = false;
@@ -394,6 +399,31 @@ public class TablePanel extends JPanel {
 	 * Refresh the current information for table and overview. 
 	 */
 	public void refresh() {
+		TableModel model = mTable.getNestedModel();
+		if (mTable.isVisible() && model instanceof AbstractTableModel) {
+			// A data change clears the selection, so the selected rows are selected again.
+			int[] rows = mTable.getSelectedRows();
+			((AbstractTableModel) model).fireTableDataChanged();
+			for (int index = 0; index < rows.length; index++) {
+				if (rows[index] < mTable.getRowCount()) {
+					mTable.addRowSelectionInterval(rows[index], rows[index]);
+				}
+			}
+		}
+		if (mOverviewView.isVisible()) {
+			mOverviewView.updateView();
+		}
+	}
+
+	/**
+	 * Returns true if the node is the shown one, one of its rows, or its parent (a reloaded node
+	 * publishes its parents, not itself).
+	 * @param inNode updated node.
+	 * @return true=refresh shows the update.
+	 */
+	public boolean isShowingNode(final BaseTreeNode inNode) {
+		return null != mParentObject && (inNode == mParentObject || inNode.getParent() == mParentObject
+				|| mParentObject.getParent() == inNode);
 	}
 	
 	/**
