@@ -12,17 +12,24 @@ import com.sap.managementconsole.common.data.SAPRootNode;
 import com.sap.managementconsole.common.data.SAPSystem;
 import com.sap.managementconsole.operations.StopInstanceOperationOptions;
 import com.sap.managementconsole.operations.StopSystemOperationOptions;
+import com.sap.managementconsole.swing.common.GuiUtility;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
+import java.awt.Frame;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.UIManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The options the stop/restart dialog hands to Stop/RestartOperation, for a system and for an instance. */
+/**
+ * The options the stop/restart dialog hands to Stop/RestartOperation, for a system and for an
+ * instance; the logon dialog that precedes every control job fits its fixed size.
+ */
 public class StopOptionsDialogTest
 {
   @BeforeClass
@@ -89,5 +96,28 @@ public class StopOptionsDialogTest
     dialog = new StopOptionsDialog( null , instance , false );
     dialog.cancel( );
     assertFalse( dialog.hasOperationOptions( ) );
+  }
+
+  @Test
+  public void logonDialogOfEachTypeFitsItsFixedSize ( ) throws Exception
+  {
+    // the look and feel the console picks: its own, else the default one stays
+    try
+    {
+      UIManager.setLookAndFeel( GuiUtility.SAP_STD_LOOKANDFEEL );
+    }
+    catch ( Exception e )
+    {
+    }
+    for ( long type = LoginDialog.TYPE_DEFAULT ; type <= LoginDialog.TYPE_DBLOGON ; type++ )
+    {
+      LoginDialog dialog = new LoginDialog( (Frame) null , "DEV" , type );
+      // only the database logon shows the details text
+      dialog.setDetails( "Database user authentication failed" );
+      Dimension fixed = dialog.getSize( );
+      Dimension wanted = dialog.getPreferredSize( );
+      assertTrue( "type " + type + " wants " + wanted + " in " + fixed , wanted.width <= fixed.width && wanted.height <= fixed.height );
+      dialog.dispose( );
+    }
   }
 }
