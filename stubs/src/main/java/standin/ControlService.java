@@ -20,8 +20,9 @@ import org.w3c.dom.Element;
  * application-server instance NN runs on http://host:5NN13/. One object serves one folder
  * data/instances/NN: instance.xml is the state (read operations answer its section named after the
  * operation; control operations change it and write it back), instance.pfl and start.pfl are the
- * profiles, log/ holds the log files and work/ the developer traces. The file is read again
- * whenever it changes on disk, so a user's edit shows on the console's next refresh.
+ * profiles, log/ holds the log files and work/ the developer traces (also log files, as
+ * work/<name>). The file is read again whenever it changes on disk, so a user's edit shows on the
+ * console's next refresh.
  */
 public class ControlService extends SoapService
 {
@@ -284,12 +285,15 @@ public class ControlService extends SoapService
       boolean log = op.equals( "ListLogFiles" );
       Element a = add( r , "file" , null );
       File[] fs = files( log ? "log" : "work" );
-      for ( int i = 0 ; i < fs.length ; i++ )
+      // the log file list also holds the developer traces, named work/<name>
+      File[] work = log ? files( "work" ) : new File[0];
+      for ( int i = 0 ; i < fs.length + work.length ; i++ )
       {
+        File f = i < fs.length ? fs[i] : work[i - fs.length];
         Element e = add( a , "item" , null );
-        set( e , "filename" , fs[i].getName( ) );
-        set( e , "size" , "" + fs[i].length( ) );
-        set( e , "modtime" , time( fs[i].lastModified( ) ) );
+        set( e , "filename" , ( i < fs.length ? "" : "work/" ) + f.getName( ) );
+        set( e , "size" , "" + f.length( ) );
+        set( e , "modtime" , time( f.lastModified( ) ) );
         if ( log ) set( e , "format" , "Text" );
       }
       return r;
@@ -662,12 +666,17 @@ public class ControlService extends SoapService
     }
   }
 
-  /** Pages through a log file: cookie "" is the start, "EOF" the end, a number a line; negative maxentries read backward. */
+  /**
+   * Pages through a log file (work/<name>: a developer trace, one Text column): cookie "" is the
+   * start, "EOF" the end, a number a line; negative maxentries read backward, 0 to the end.
+   */
   Element readLog( Element req , Element r ) throws Exception
   {
-    File f = new File( new File( mDir , "log" ) , new File( text( req , "filename" ) ).getName( ) );
+    boolean work = text( req , "filename" ).startsWith( "work/" );
+    File f = new File( new File( mDir , work ? "work" : "log" ) , new File( text( req , "filename" ) ).getName( ) );
     if ( !f.isFile( ) ) throw new Fault( "File not found: " + text( req , "filename" ) );
     List all = lines( f );
+    if ( work ) all.add( 0 , "Text" );
     set( r , "format" , all.isEmpty( ) ? "" : all.get( 0 ) );
     List l = new ArrayList( );
     for ( int i = 1 ; i < all.size( ) ; i++ )
@@ -679,7 +688,7 @@ public class ControlService extends SoapService
     int max = Integer.parseInt( text( req , "maxentries" ).length( ) == 0 ? "0" : text( req , "maxentries" ) );
     int pos = cookie.equals( "EOF" ) ? l.size( ) : cookie.length( ) == 0 ? 0 : Math.min( l.size( ) , Integer.parseInt( cookie ) );
     int from = max < 0 ? Math.max( 0 , pos + max ) : pos;
-    int to = max < 0 ? pos : Math.min( l.size( ) , pos + max );
+    int to = max < 0 ? pos : max == 0 ? l.size( ) : Math.min( l.size( ) , pos + max );
     set( r , "startcookie" , "" + from );
     set( r , "endcookie" , "" + to );
     addLines( r , "fields" , l.subList( from , to ) );

@@ -14,7 +14,9 @@ import org.w3c.dom.Element;
  * host runs on http://host:1128/. State file data/hostagent.xml: the computer system per provider,
  * further CIM objects and the databases with their status. ListInstances lists the instances of the
  * control stand-ins; GetDatabaseStatus answers the database named in the arguments; StartDatabase
- * and StopDatabase (HTTP Basic login of the state file) change its status and write the file back.
+ * and StopDatabase (HTTP Basic login of the state file or of an instance's control service; the
+ * database's own user and password, when its entry names them, in the arguments Database/Username
+ * and Database/Password) change its status and write the file back.
  * A request it cannot serve answers the declared OperationException fault.
  */
 public class HostAgent extends SoapService
@@ -60,11 +62,19 @@ public class HostAgent extends SoapService
     return mState.getDocumentElement( );
   }
 
+  /** Its own login of the state file, or the login of the control service of any of its instances. */
   protected String credentials( String op )
   {
     try
     {
-      return op.endsWith( "Database" ) && !op.startsWith( "List" ) ? state( ).getAttribute( "user" ) + ":" + state( ).getAttribute( "password" ) : null;
+      if ( !op.endsWith( "Database" ) || op.startsWith( "List" ) ) return null;
+      StringBuilder logins = new StringBuilder( state( ).getAttribute( "user" ) + ":" + state( ).getAttribute( "password" ) );
+      for ( Iterator it = mInstances.iterator( ) ; it.hasNext( ) ; )
+      {
+        ControlService cs = (ControlService) it.next( );
+        logins.append( '\n' ).append( cs.attr( "user" ) ).append( ':' ).append( cs.attr( "password" ) );
+      }
+      return logins.toString( );
     }
     catch ( Exception e )
     {
@@ -139,6 +149,11 @@ public class HostAgent extends SoapService
         }
         set( r , "status" , text( db , "mStatus" ) );
         return r;
+      }
+      if ( db.getAttribute( "user" ).length( ) > 0 && !( db.getAttribute( "user" ).equals( args.get( "Database/Username" ) )
+          && db.getAttribute( "password" ).equals( args.get( "Database/Password" ) ) ) )
+      {
+        throw failure( "Database user authentication failed" );
       }
       String status = op.equals( "StartDatabase" ) ? "SAPHostControl-DB-RUNNING" : "SAPHostControl-DB-STOPPED";
       set( db , "mStatus" , status );

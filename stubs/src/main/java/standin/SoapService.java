@@ -13,6 +13,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
@@ -90,7 +91,7 @@ public abstract class SoapService implements HttpHandler
     return op + "Response";
   }
 
-  /** Returns "user:password" when op needs HTTP Basic credentials, null when it needs none. */
+  /** Returns "user:password" (several logins one a line) when op needs HTTP Basic credentials, null when it needs none. */
   protected abstract String credentials( String op );
 
   public void start( int port ) throws IOException
@@ -130,7 +131,7 @@ public abstract class SoapService implements HttpHandler
       synchronized ( mLock )
       {
         String cred = credentials( op );
-        if ( cred != null && !cred.equals( basic( ex.getRequestHeaders( ).getFirst( "Authorization" ) ) ) )
+        if ( cred != null && !Arrays.asList( cred.split( "\n" ) ).contains( basic( ex.getRequestHeaders( ).getFirst( "Authorization" ) ) ) )
         {
           ex.getResponseHeaders( ).set( "WWW-Authenticate" , "Basic realm=\"" + mNamespace + "\"" );
           byte[] b = "Unauthorized".getBytes( StandardCharsets.UTF_8 );

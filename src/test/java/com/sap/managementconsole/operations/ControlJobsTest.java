@@ -261,7 +261,7 @@ public class ControlJobsTest
     StopSystemOperationOptions options = new StopSystemOperationOptions( );
     options.setOptionName( StopSystemOperationOptions.OPTIONS_NAMES[0] );
     options.setStopDatabase( true );
-    sUser = "sapadm";
+    sUser = "control";
     try
     {
       new StopOperation( null , dev , options ).run( );
@@ -301,7 +301,7 @@ public class ControlJobsTest
     new RestartOperation( null , root( ) , options ).run( );
     assertTrue( instance( "WDP" , 2 ).isStarted( ) );
     waitFor( ( ) -> log( 0 ).concat( log( 1 ) ).contains( "RestartSystem" ) );
-    sUser = "sapadm";
+    sUser = "control";
     try
     {
       new StartOperation( options , null , root( ) ).run( );
@@ -320,11 +320,16 @@ public class ControlJobsTest
     return (SAPDatabaseInstance) child( child( system( "DEV" ) , SAPDatabaseNode.class ) , SAPDatabaseInstance.class );
   }
 
+  /** The host agent takes the instance's logon; the database asks once for its own, gets what was typed, and the instance keeps its logon. */
   @Test
-  public void j13DatabaseStatusStopStartWithItsLogon ( ) throws Exception
+  public void j13DatabaseStopStartAskTheDatabaseLogonOnce ( ) throws Exception
   {
+    SAPInstance i = instance( "DEV" , 0 );
+    LoginManager.getLoginManager( ).addLoginInfo( i , "admin" , "secret" );
+    database( ).setDatabaseLogonInfo( "control" , "outdated" );
     int running = database( ).getStatus( );
-    sUser = "sapadm";
+    int logins = sLogins;
+    sUser = "control";
     try
     {
       new StopOperation( null , database( ) , null ).run( );
@@ -340,6 +345,11 @@ public class ControlJobsTest
     {
       sUser = "admin";
     }
+    assertEquals( logins + 1 , sLogins );
+    assertTrue( sSeen.get( sSeen.size( ) - 1 ).toString( ).startsWith( "Logon at Database DEV" ) );
+    DataLoaderManager.getDataLoaderManager( ).get( i ).restartInstanceService( true );
+    waitFor( ( ) -> log( 0 ).contains( "RestartService" ) );
+    assertEquals( logins + 1 , sLogins );
   }
 
   @Test

@@ -12,17 +12,24 @@ import static com.sap.managementconsole.operations.ControlJobsTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import com.sap.managementconsole.StandInFixture;
+import com.sap.managementconsole.common.DataLoader;
 import com.sap.managementconsole.common.DataLoaderManager;
 import com.sap.managementconsole.common.data.ProcessList;
 import com.sap.managementconsole.common.data.SAPInstance;
 import com.sap.managementconsole.common.data.SAPProcess;
+import com.sap.managementconsole.dataloader.fake.SAPInstanceSnapshot;
 import com.sap.managementconsole.dataloader.soap.sap.SAPSOAPDataLoader;
+import com.sap.managementconsole.swing.main.ManagementConsole;
+import com.sap.managementconsole.swing.main.SnapshotJobsTest;
+
+import java.io.File;
+import java.util.Iterator;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J12 and J17 with the transport sapsoap (SAPSOAPDataLoader over 004) against the stand-ins. */
+/** J12, J17 and J31/J32 with the transport sapsoap (SAPSOAPDataLoader over 004) against the stand-ins. */
 public class SapsoapControlJobsTest
 {
   @BeforeClass
@@ -50,10 +57,10 @@ public class SapsoapControlJobsTest
     new StopOperation( null , system( "DEV" ) , new StopSystemOperationOptions( ) ).run( );
     waitFor( ( ) -> log( 0 ).concat( log( 1 ) ).contains( "StopSystem" ) );
     waitFor( ( ) -> reread( instance( "DEV" , 0 ) ).isStopped( ) && reread( instance( "DEV" , 1 ) ).isStopped( ) );
-    ControlJobsTest.sUser = "sapadm";
+    ControlJobsTest.sUser = "control";
     try
     {
-      // the databases start first, on the host agent with its own logon
+      // the databases start first, on the host agent with the instance's logon; the database asks for its own
       new StartOperation( new StopSystemOperationOptions( ) , null , system( "DEV" ) ).run( );
     }
     finally
@@ -73,5 +80,28 @@ public class SapsoapControlJobsTest
     refresh( child( i , ProcessList.class ) );
     assertTrue( log( 0 ).contains( "signal=KILL" ) && log( 0 ).contains( "signal=USR2" ) );
     assertTrue( ( (SAPProcess) named( child( i , ProcessList.class ) , "igswd_mt" ) ).isStopped( ) );
+  }
+
+  /** A snapshot recorded through the runtime replacement replays: instance 00's log file shows its lines. */
+  @Test
+  public void snapshotReplaysALogFile ( ) throws Throwable
+  {
+    CreateOfflineImageOperation.CreateOfflineImageOptions options = new CreateOfflineImageOperation.CreateOfflineImageOptions( );
+    options.setFilePath( new File( ControlJobsTest.sData , "sapsoap.zip" ) );
+    options.setLogFileFlags( CreateOfflineImageOperation.CreateOfflineImageOptions.R_DEVTRACES );
+    new CreateSOAPSystemSnapshotOperation( system( "DEV" ) , options , null , null ).run( );
+    ManagementConsole.getInstance( ).getTreePanel( ).startDataLoader( options.getFilePath( ) );
+    final SAPInstance[] replay = new SAPInstance[ 1 ];
+    waitFor( ( ) -> {
+      SAPInstance any = (SAPInstance) ControlJobsTest.root( ).getRecursiveChildOfType( SAPInstanceSnapshot.class );
+      for ( Iterator it = any == null ? java.util.Collections.emptyIterator( ) : any.getSAPSystem( ).children( ) ; it.hasNext( ) ; )
+      {
+        Object o = it.next( );
+        if ( o instanceof SAPInstance && ( (SAPInstance) o ).getInstanceNumber( ) == 0 ) replay[ 0 ] = (SAPInstance) o;
+      }
+      DataLoader loader = replay[ 0 ] == null ? null : DataLoaderManager.getDataLoaderManager( ).get( replay[ 0 ] );
+      return loader != null && loader.isInitialized( );
+    } );
+    SnapshotJobsTest.showsItsLines( replay[ 0 ] , "available.log" , new File( ControlJobsTest.sData , "instances/00/log/available.log" ) );
   }
 }

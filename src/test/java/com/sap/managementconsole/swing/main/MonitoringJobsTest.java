@@ -143,7 +143,8 @@ public class MonitoringJobsTest
         assertTrue( path , table.getRowCount( ) > 0 );
       }
     }
-    assertEquals( new File( sData , "instances/00/log" ).list( ).length , waitForRows( select( "DEV" , "DVEBMGS00" , "Log Files" ) ).getRowCount( ) );
+    assertEquals( new File( sData , "instances/00/log" ).list( ).length + new File( sData , "instances/00/work" ).list( ).length ,
+        waitForRows( select( "DEV" , "DVEBMGS00" , "Log Files" ) ).getRowCount( ) );
     assertTrue( waitForRows( select( "DEV" , "DVEBMGS00" , "Computer System" ) ).getRowCount( ) > 0 );
   }
 
@@ -237,6 +238,18 @@ public class MonitoringJobsTest
     Files.write( new File( sData , "instances/00/work/dev_w0" ).toPath( ) , "refreshed\n".getBytes( ) , java.nio.file.StandardOpenOption.APPEND );
     SwingUtilities.invokeAndWait( ( ) -> button( trace , "Refresh" ).doClick( ) );
     waitFor( ( ) -> text( trace ).endsWith( "refreshed\n" ) );
+  }
+
+  /** "Show Developer Trace" on a row of the process list opens that process's trace (work/dev_disp of the log file list). */
+  @Test
+  public void processRowShowsItsDeveloperTrace ( ) throws Exception
+  {
+    BaseTreeNode processes = select( "DEV" , "DVEBMGS00" , "Process List" );
+    waitForRows( processes );
+    action( "menu_action_showdevelopertrace" , (BaseTreeNode) processes.children( ).next( ) ); // disp+work
+    final SAPLogFileDialog dialog = (SAPLogFileDialog) waitForWindow( SAPLogFileDialog.class );
+    List lines = Files.readAllLines( new File( sData , "instances/00/work/dev_disp" ).toPath( ) );
+    waitFor( ( ) -> text( dialog ).contains( lines.get( lines.size( ) - 1 ).toString( ) ) );
   }
 
   /** A trace above the size limit asks how much to read; "the last 1 KB" shows the file's last 1024 bytes. */

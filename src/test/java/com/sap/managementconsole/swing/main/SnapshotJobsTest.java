@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import com.sap.managementconsole.StandInFixture;
 import com.sap.managementconsole.common.DataLoaderManager;
 import com.sap.managementconsole.common.data.BaseTreeNode;
+import com.sap.managementconsole.common.data.LogFileEntry;
+import com.sap.managementconsole.common.data.LogFiles;
 import com.sap.managementconsole.common.data.ProcessList;
 import com.sap.managementconsole.common.data.SAPInstance;
 import com.sap.managementconsole.common.data.SAPProcess;
@@ -15,6 +17,7 @@ import com.sap.managementconsole.common.data.SAPRootNode;
 import com.sap.managementconsole.dataloader.fake.SAPInstanceSnapshot;
 import com.sap.managementconsole.operations.CreateOfflineImageOperation;
 import com.sap.managementconsole.operations.CreateSOAPSystemSnapshotOperation;
+import com.sap.managementconsole.swing.main.dialogs.SAPLogFileDialog;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -182,5 +185,26 @@ public class SnapshotJobsTest
     }
     assertTrue( commands.toString( ) , commands.contains( "menu_action_showversion" ) );
     assertFalse( commands.contains( "menu_action_start" ) || commands.contains( "menu_action_stop" ) || commands.contains( "menu_create_offline_image" ) );
+  }
+
+  /** A log file of the replayed instance (work/dev_disp, of the wizard's automatic selection) shows the lines it had when recorded. */
+  @Test
+  public void c_replayedLogFileShowsItsLines ( ) throws Exception
+  {
+    SAPRootNode root = (SAPRootNode) ( (DefaultMutableTreeNode) ManagementConsole.getInstance( ).getTreePanel( ).mTree.getModel( ).getRoot( ) ).getUserObject( );
+    showsItsLines( (SAPInstance) root.getRecursiveChildOfType( SAPInstanceSnapshot.class ) , "work/dev_disp" , new File( sData , "instances/00/work/dev_disp" ) );
+  }
+
+  /** Opens the log file name of the instance as its log file list's "Show" does and waits until the viewer shows the file's last line. */
+  public static void showsItsLines ( SAPInstance instance , String name , File file ) throws Exception
+  {
+    LogFiles files = (LogFiles) instance.getRecursiveChildOfType( LogFiles.class );
+    DataLoaderManager.getDataLoaderManager( ).get( instance ).loadNode( files , null , true );
+    MonitoringJobsTest.waitFor( ( ) -> files.getFilesEntries( new String[] { name } ).size( ) == 1 );
+    DataLoaderManager.getDataLoaderManager( ).get( instance ).showLogFile( (LogFileEntry) files.getFilesEntries( new String[] { name } ).get( 0 ) , true );
+    List lines = java.nio.file.Files.readAllLines( file.toPath( ) );
+    SAPLogFileDialog dialog = (SAPLogFileDialog) MonitoringJobsTest.waitForWindow( SAPLogFileDialog.class );
+    MonitoringJobsTest.waitFor( ( ) -> MonitoringJobsTest.text( dialog ).contains( lines.get( lines.size( ) - 1 ).toString( ) ) );
+    dialog.dispose( );
   }
 }

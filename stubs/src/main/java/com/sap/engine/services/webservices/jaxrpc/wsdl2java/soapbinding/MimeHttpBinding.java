@@ -30,7 +30,9 @@ import java.net.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
@@ -103,7 +105,17 @@ public class MimeHttpBinding extends ClientTransportBinding implements HTTPContr
     }
     if( mResponseLog != null )
     {
-      mResponseLog.write( ( "HTTP " + status + " " + connection.getResponseMessage() + "\n" + connection.getHeaderFields() + "\n\n" ).getBytes( StandardCharsets.UTF_8 ) );
+      // the status line, then one "Name:value" line per header, as the JAX-WS path records a reply
+      StringBuilder head = new StringBuilder( connection.getHeaderField( 0 ) + "\r\n" );
+      for( Iterator it = connection.getHeaderFields().entrySet().iterator(); it.hasNext(); )
+      {
+        Map.Entry header = (Map.Entry) it.next();
+        if( header.getKey() != null )
+        {
+          head.append( header.getKey() ).append( ':' ).append( String.join( "" , (List) header.getValue() ) ).append( "\r\n" );
+        }
+      }
+      mResponseLog.write( head.append( "\r\n" ).toString().getBytes( StandardCharsets.UTF_8 ) );
       mResponseLog.write( reply );
       mResponseLog.flush();
     }
