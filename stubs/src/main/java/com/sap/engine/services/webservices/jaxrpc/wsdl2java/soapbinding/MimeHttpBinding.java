@@ -105,14 +105,14 @@ public class MimeHttpBinding extends ClientTransportBinding implements HTTPContr
     }
     if( mResponseLog != null )
     {
-      // the status line, then one "Name:value" line per header, as the JAX-WS path records a reply
+      // the status line, then one "Name: value" line per header, as the JAX-WS path records a reply
       StringBuilder head = new StringBuilder( connection.getHeaderField( 0 ) + "\r\n" );
       for( Iterator it = connection.getHeaderFields().entrySet().iterator(); it.hasNext(); )
       {
         Map.Entry header = (Map.Entry) it.next();
         if( header.getKey() != null )
         {
-          head.append( header.getKey() ).append( ':' ).append( String.join( "" , (List) header.getValue() ) ).append( "\r\n" );
+          head.append( header.getKey() ).append( ": " ).append( String.join( "" , (List) header.getValue() ) ).append( "\r\n" );
         }
       }
       mResponseLog.write( head.append( "\r\n" ).toString().getBytes( StandardCharsets.UTF_8 ) );
