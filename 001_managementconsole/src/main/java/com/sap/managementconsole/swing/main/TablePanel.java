@@ -400,7 +400,9 @@ public class TablePanel extends JPanel {
 	 */
 	public void refresh() {
 		TableModel model = mTable.getNestedModel();
-		if (mTable.isVisible() && model instanceof AbstractTableModel) {
+		// An open context menu is rebuilt on every selection change, so the table waits until it
+		// is closed.
+		if (mTable.isVisible() && !mPopupMenu.isVisible() && model instanceof AbstractTableModel) {
 			// A data change clears the selection, so the selected rows are selected again.
 			int[] rows = mTable.getSelectedRows();
 			((AbstractTableModel) model).fireTableDataChanged();
