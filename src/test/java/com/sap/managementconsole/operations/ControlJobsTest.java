@@ -114,7 +114,11 @@ public class ControlJobsTest
 
   static SAPInstance instance ( String sid , int nr )
   {
-    SAPSystem s = system( sid );
+    return instance( system( sid ) , nr );
+  }
+
+  static SAPInstance instance ( SAPSystem s , int nr )
+  {
     if ( s == null ) return null;
     for ( Iterator it = s.children( ) ; it.hasNext( ) ; )
     {

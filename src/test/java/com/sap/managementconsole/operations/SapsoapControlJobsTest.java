@@ -23,7 +23,6 @@ import com.sap.managementconsole.swing.main.ManagementConsole;
 import com.sap.managementconsole.swing.main.SnapshotJobsTest;
 
 import java.io.File;
-import java.util.Iterator;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -94,11 +93,7 @@ public class SapsoapControlJobsTest
     final SAPInstance[] replay = new SAPInstance[ 1 ];
     waitFor( ( ) -> {
       SAPInstance any = (SAPInstance) ControlJobsTest.root( ).getRecursiveChildOfType( SAPInstanceSnapshot.class );
-      for ( Iterator it = any == null ? java.util.Collections.emptyIterator( ) : any.getSAPSystem( ).children( ) ; it.hasNext( ) ; )
-      {
-        Object o = it.next( );
-        if ( o instanceof SAPInstance && ( (SAPInstance) o ).getInstanceNumber( ) == 0 ) replay[ 0 ] = (SAPInstance) o;
-      }
+      replay[ 0 ] = any == null ? null : instance( any.getSAPSystem( ) , 0 );
       DataLoader loader = replay[ 0 ] == null ? null : DataLoaderManager.getDataLoaderManager( ).get( replay[ 0 ] );
       return loader != null && loader.isInitialized( );
     } );
