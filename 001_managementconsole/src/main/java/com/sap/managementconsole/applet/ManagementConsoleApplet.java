@@ -91,6 +91,8 @@ public class ManagementConsoleApplet
     }
 
     public void destroy() {
+        mWindow.removeWindowListener(this);
+        mWindow.dispose();
         super.destroy();
     }
 
