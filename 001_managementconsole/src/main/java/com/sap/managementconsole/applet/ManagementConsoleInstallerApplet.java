@@ -25,6 +25,7 @@ import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
 import java.net.URL;
 import java.text.MessageFormat;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.swing.SwingUtilities;
@@ -92,7 +93,10 @@ public class ManagementConsoleInstallerApplet extends Applet implements WindowLi
   public void destroy()
   {
     super.destroy();
-    mWindow.removeWindowListener(this);
+    if (mWindow != null)
+    {
+      mWindow.removeWindowListener(this);
+    }
     // The console is shut down, and mWindow cleared, only when an instance exists.
     if (ManagementConsole.isInstanciated())
     {
@@ -232,9 +236,10 @@ public class ManagementConsoleInstallerApplet extends Applet implements WindowLi
       Logger logger = Logger.getLogger("SAPMC");
       // If the arguments cannot be applied, the failure is only logged and the window is still
       // shown.
-      logger.throwing("setArguments failed", e.getMessage(), e.getCause());
+      logger.log(Level.SEVERE, "setArguments failed", e);
     }
     mWindow.setVisible(true);
+    mWindow.removeWindowListener(this);
     mWindow.addWindowListener(this);
     // The Start button stays disabled once the console has been shown.
     mStart.setEnabled(false);
