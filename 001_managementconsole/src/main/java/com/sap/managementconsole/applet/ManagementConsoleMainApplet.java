@@ -89,7 +89,7 @@ public class ManagementConsoleMainApplet extends JApplet implements ManagementCo
     try
     {
       // The GUI is built on the event thread and init() waits for it. Any failure, including one
-      // thrown inside createGUI, is reduced to one message.
+      // thrown inside createGUI, is reported with its cause and ends init().
       SwingUtilities.invokeAndWait(new Runnable() {
 
         public void run()
@@ -101,6 +101,8 @@ public class ManagementConsoleMainApplet extends JApplet implements ManagementCo
     catch (Exception e)
     {
       System.err.println("createGUI didn't successfully complete");
+      e.printStackTrace();
+      throw new RuntimeException("createGUI didn't successfully complete", e);
     }
   }
 
