@@ -79,8 +79,8 @@ public class JGradientLabel extends JComponent {
      */
     public JGradientLabel(String aText) {
         super();
-        // The no-argument constructor never calls setText, so paintComponent reads a null text
-        // shape; setText must run before the first paint.
+        // The no-argument constructor never calls setText, so paintComponent draws no text
+        // until setText has run.
         setText(aText);
     }
 
@@ -116,6 +116,10 @@ public class JGradientLabel extends JComponent {
         if (isOpaque()) {
             g.setColor(getBackground());
             g.fillRect(0, 0, getWidth(), getHeight());
+        }
+
+        if (mTextShape == null) {
+            return;
         }
 
         Graphics2D g2d = (Graphics2D) g;
