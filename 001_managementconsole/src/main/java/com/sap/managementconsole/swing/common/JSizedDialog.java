@@ -213,10 +213,10 @@ public class JSizedDialog extends JDialog {
         });
     }
 
-    // Computes the size clamped to the minimum and maximum sizes; the result is not applied.
+    // Clamps the size to the minimum and maximum sizes and applies the result.
     private void onResize(ComponentEvent event) {
-        // Height is checked before width, and a width violation overwrites both values. For a 50 x
-        // 50 size with minimum 100 x 100, height first gives 50 x 100, then width gives 100 x 50.
+        // Height is checked before width, and a width violation keeps any corrected height. For a 50
+        // x 50 size with minimum 100 x 100, height first gives 50 x 100, then width gives 100 x 100.
         // A value of -1 means that axis is within range.
         Dimension size = getSize();
         int width = -1;
@@ -232,12 +232,13 @@ public class JSizedDialog extends JDialog {
         }
         if (hasMinimumSize() && size.getWidth() < mMinimumSize.getWidth()) {
             width = (int) mMinimumSize.getWidth();
-            height = (int) size.getHeight();
+            height = height == -1 ? (int) size.getHeight() : height;
         } else if (hasMaximumSize() && size.getWidth() > mMaximumSize.getWidth()) {
             width = (int) mMaximumSize.getWidth();
-            height = (int) size.getHeight();
+            height = height == -1 ? (int) size.getHeight() : height;
         }
-
+        if (width != -1 && height != -1)
+            setSize(width, height);
     }
 
     /**
