@@ -2,6 +2,7 @@ package com.sap.managementconsole.swing.common;
 
 import com.sap.managementconsole.common.ULong;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.logging.Logger;
@@ -78,7 +79,7 @@ public class JTableFilter extends AbstractTableModel implements ModelIndexAdapte
 	 * Constructor.
 	 */
 	public JTableFilter(TableModel model) {
-		super();
+		this();
 		
 		setModel(model);
 	}
@@ -315,9 +316,11 @@ public class JTableFilter extends AbstractTableModel implements ModelIndexAdapte
 		// mRows, without the filter row.
 		if (null == mModelToView) {
 			int iTableRows = mRows.size();
+			int iModelRows = iTableRows > 0 ? ((Row)mRows.getLast()).mModelIndex + 1 : 0;
 
 			// create new mapping
-			mModelToView = new int[iTableRows];
+			mModelToView = new int[iModelRows];
+			Arrays.fill(mModelToView, -1);
 
 			// initial synchronization for model to view index
 			// we do not need the other direction
@@ -692,8 +695,7 @@ public class JTableFilter extends AbstractTableModel implements ModelIndexAdapte
 				rebuildFilter();
 			}
 
-			// Row-range updates, inserts and deletes are only logged. mRows is not rebuilt for
-			// them.
+			// Row-range updates are only logged. Inserts and deletes rebuild mRows.
 			switch (tce.getType()) {
 			case TableModelEvent.UPDATE:
 				if (tce.getColumn() == -1) {
@@ -709,9 +711,11 @@ public class JTableFilter extends AbstractTableModel implements ModelIndexAdapte
 				break;
 
 			case TableModelEvent.INSERT:
+				rebuildFilter();
 				break;
 
 			case TableModelEvent.DELETE:
+				rebuildFilter();
 				break;
 
 			default:
