@@ -45,8 +45,8 @@ public class JTitleLabel extends JLabel {
 		
 		Insets ins = getInsets();
 
-		int iHeight = getHeight() - ins.left - ins.right;
-		int iWidth = getWidth() - ins.top - ins.bottom;
+		int iHeight = getHeight() - ins.top - ins.bottom;
+		int iWidth = getWidth() - ins.left - ins.right;
 
 		// The paint is restored so super.paintComponent draws the text with the original paint.
 		Paint backup = g2.getPaint();
