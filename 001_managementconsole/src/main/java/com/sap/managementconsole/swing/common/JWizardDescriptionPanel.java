@@ -52,9 +52,9 @@ public class JWizardDescriptionPanel extends javax.swing.JPanel {
 	}
 
 	public boolean higlightDescription(int iDescription) {
-		// The index must be below the number of descriptions; otherwise nothing changes and false
-		// is returned.
-		if (iDescription < mDescriptions.size()) {
+		// The index must be non-negative and below the number of descriptions; otherwise nothing
+		// changes and false is returned.
+		if (iDescription > -1 && iDescription < mDescriptions.size()) {
 			JLabel label = (JLabel)mLabels.get(iDescription);
 			label.setFont(label.getFont().deriveFont(Font.BOLD));
 
@@ -103,8 +103,11 @@ public class JWizardDescriptionPanel extends javax.swing.JPanel {
 		// A null layout is required for the setBounds calls on the labels to take effect.
 		mRightLabel.setLayout(null);
 
-		for (int i = 0; i < mDescriptions.size(); i++)
-			addLabel((String)mDescriptions.get(i));
+		List descriptions = new ArrayList(mDescriptions);
+		mDescriptions.clear();
+
+		for (int i = 0; i < descriptions.size(); i++)
+			addLabel((String)descriptions.get(i));
 
 		add(mRightLabel);
 
