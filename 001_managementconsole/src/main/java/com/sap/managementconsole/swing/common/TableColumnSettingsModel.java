@@ -42,8 +42,8 @@ public class TableColumnSettingsModel {
 	 * @param nWidth column width
 	 */
 	public void setColumnWidth(int nColumn, int nWidth) {
-		if (mColumnWidths.length <= nColumn) {
-			// Grows by one STEP only, which covers indices up to the old length plus 9.
+		while (mColumnWidths.length <= nColumn) {
+			// Grows by one STEP at a time until the index fits.
 			resize();
 		}
 		mColumnWidths[nColumn] = nWidth;
@@ -127,7 +127,7 @@ public class TableColumnSettingsModel {
 	 */
 	public void moveColumn(int nCurIndex, int nNewIndex) {
 		if( !isRestoring() ) {
-			if (nCurIndex >= mColumnPosition.length
+			while (nCurIndex >= mColumnPosition.length
 					|| nNewIndex >= mColumnPosition.length) {
 				resize();
 			}
