@@ -27,6 +27,9 @@ public class TableMap extends AbstractTableModel implements TableModelListener {
 	}
 
 	public void setModel(TableModel model) {
+		if (mModel != null) {
+			mModel.removeTableModelListener(this);
+		}
 		mModel = model;
 		// Registers this map on the new model, so that model's events reach this map's listeners.
 		mModel.addTableModelListener(this);
