@@ -309,6 +309,9 @@ public class JFilteredSortableTable extends JTable {
 	}
 
 	private void init() {
+		// JTable's constructors set the model before filterAdapter exists, so the model is
+		// wrapped here.
+		setModel(getModel());
 		// The header must be installed before the listeners below are added, because
 		// setTableHeader replaces the header that getTableHeader returns.
 		this.initializeTableHeader();
@@ -672,6 +675,14 @@ public class JFilteredSortableTable extends JTable {
 		}
 
 		public void editFilterAt(final int column) {
+			// A filter edit already in progress is applied before another one starts; if its value
+			// is rejected, that edit stays open.
+			if (editing) {
+				editor.stopCellEditing();
+				if (editing) {
+					return;
+				}
+			}
 			getColumnModel().getColumn(column).getCellEditor();
 
 			// The focus listener is registered only once per editing session; removeEditor
