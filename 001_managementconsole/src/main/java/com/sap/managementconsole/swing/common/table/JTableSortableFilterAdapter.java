@@ -188,7 +188,7 @@ public class JTableSortableFilterAdapter extends AbstractTableModel {
     public void columnMoved(int oldIndex, int newIndex) {
         
         //swap filter pos
-        if (hasFilter(oldIndex)) {
+        if (hasFilter(oldIndex) || hasFilter(newIndex)) {
             Collections.swap(filters, oldIndex, newIndex);
         }
         
@@ -395,6 +395,7 @@ public class JTableSortableFilterAdapter extends AbstractTableModel {
 	}
 	
 	private void updateFilteringStatus() {
+		filtering = false;
 		//loop filters
 		for (int i=0,c=filters.size();i<c;i++) {
 			//look for filter
@@ -519,10 +520,13 @@ public class JTableSortableFilterAdapter extends AbstractTableModel {
 			int endRow = e.getLastRow();
 
 			// In pass-through mode, view indices equal model indices, so the event is forwarded
-			// unchanged.
+			// unchanged; a structure change still rebuilds the filter list.
 			if (!JTableSortableFilterAdapter.this.isSorting() 
 					&& !JTableSortableFilterAdapter.this.isFiltering()) {
 				
+				if (startRow == -1) {
+					JTableSortableFilterAdapter.this.rebuildFilterFields();
+				}
 				JTableSortableFilterAdapter.this.rows.clear();
 				JTableSortableFilterAdapter.this.fireTableChanged(e);
 				return;
@@ -532,7 +536,7 @@ public class JTableSortableFilterAdapter extends AbstractTableModel {
 			// forward the event as is.
 			if (startRow == -1) {
 				Logger.getLogger("SAPMC").finest("TableModelHandler: table structure changed Filter");
-				JTableSortableFilterAdapter.this.dataStatusChanged(false);	
+				JTableSortableFilterAdapter.this.updateModel(false);	
 				JTableSortableFilterAdapter.this.fireTableChanged(e);
 			}
 
