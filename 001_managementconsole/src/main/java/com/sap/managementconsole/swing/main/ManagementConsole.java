@@ -64,6 +64,8 @@ public class ManagementConsole extends JFrame implements ManagementConsoleProvid
     private static boolean sStandAlone = true;
     private static ManagementConsole mMainFrame =  null;
 	private static Logger  mLogger = Logger.getLogger("SAPMC"); //$NON-NLS-1$
+	private static ConsoleHandler sConsoleHandler = null;
+	private static FileHandler sLogFileHandler = null;
 
     public ManagementConsole() {
 		super();
@@ -251,11 +253,22 @@ public class ManagementConsole extends JFrame implements ManagementConsoleProvid
     
     public static synchronized ManagementConsole startWindow(boolean standAlone, WebBrowserPublisher webPublisher) {
 
-    	// Every call adds another console handler, plus a file handler when file logging is on, to
-    	// the shared "SAPMC" logger.
+    	// Each call replaces the console handler, and the file handler when file logging is on,
+    	// that an earlier call added to the shared "SAPMC" logger.
     	Logger.getLogger("SAPMC").setUseParentHandlers(false);
+    	if (sConsoleHandler != null) {
+    	    Logger.getLogger("SAPMC").removeHandler(sConsoleHandler);
+    	    sConsoleHandler.close();
+    	    sConsoleHandler = null;
+    	}
+    	if (sLogFileHandler != null) {
+    	    Logger.getLogger("SAPMC").removeHandler(sLogFileHandler);
+    	    sLogFileHandler.close();
+    	    sLogFileHandler = null;
+    	}
     	ConsoleHandler consoleHandler = new ConsoleHandler();
     	Logger.getLogger("SAPMC").addHandler(consoleHandler);
+    	sConsoleHandler = consoleHandler;
     	
 		if (!Level.OFF.toString().equals(Settings.getSettings().getLogFileLevel())) {
             String filename = Settings.getSettings().getLogFile();
@@ -267,6 +280,7 @@ public class ManagementConsole extends JFrame implements ManagementConsoleProvid
                     logFileHandler = new FileHandler(filename, 1048576*10, 1, false);
                     logFileHandler.setFormatter(new SimpleFormatter());
     			    Logger.getLogger("SAPMC").addHandler(logFileHandler);
+    			    sLogFileHandler = logFileHandler;
                 } catch (SecurityException e) {
     			    Logger.getLogger("SAPMC").warning("File Logging Security Exception. Disable File Logging");
     			    // File logging is switched off in the settings whenever the handler cannot be
@@ -314,7 +328,7 @@ public class ManagementConsole extends JFrame implements ManagementConsoleProvid
             
         }catch(Exception e) {
             e.printStackTrace();
-			mLogger.throwing(mMainFrame.getClass().toString(), "startWindow", e); //$NON-NLS-1$
+			mLogger.throwing("ManagementConsole", "startWindow", e); //$NON-NLS-1$ //$NON-NLS-2$
         }
         
         return mMainFrame;
