@@ -104,7 +104,7 @@ public class ManagementConsoleArguments {
                     URL url = uri.toURL();
 
                     if (url.getProtocol().equals("file")) {
-                        mSnapshotFile = new File(url.getFile());
+                        mSnapshotFile = new File(uri.getPath());
                     } else {
                     	Logger.getLogger("SAPMC").severe("The option snapshot only support local files."); 
                     }
@@ -153,7 +153,7 @@ public class ManagementConsoleArguments {
                             URL url = uri.toURL();
 
                             if (url.getProtocol().equals("file")) {
-                                mSnapshotFile = new File(url.getFile());
+                                mSnapshotFile = new File(uri.getPath());
                             } else {
                                 Logger.getLogger("SAPMC").severe("The option snapshot only support local files."); 
                             }
@@ -195,8 +195,12 @@ public class ManagementConsoleArguments {
                     InputStream istr = uri.toURL().openStream();
 
                     if (istr != null) {
-                        tmpLayout.load(istr);
-                        addLayout(tmpLayout);
+                        try {
+                            tmpLayout.load(istr);
+                            addLayout(tmpLayout);
+                        } finally {
+                            istr.close();
+                        }
                     } else {
                     	Logger.getLogger("SAPMC").severe("Invalid Landscape URI (" + uri.toString() + ")");
                     }
