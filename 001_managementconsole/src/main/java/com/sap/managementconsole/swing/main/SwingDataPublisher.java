@@ -200,8 +200,8 @@ public class SwingDataPublisher extends ExtendedDataPublisher implements DataPub
         public void run() {
             int index = -1;
 
-            // A node with no container has never been placed in the tree. A container is created
-            // once and stored back on the node.
+            // A node with no container is not in the tree. A container is created on each add
+            // and stored back on the node.
             if (mNode.getObjectContainer() == null) {
                 DefaultMutableTreeNode aTreeNode = new DefaultMutableTreeNode(mNode);
 
@@ -296,6 +296,10 @@ public class SwingDataPublisher extends ExtendedDataPublisher implements DataPub
             // of the same node.
             if (mNode.getParent() != null) {
                 ((DefaultTreeModel) mTreePanel.getTree().getModel()).removeNodeFromParent(mNode);
+                Object userObject = mNode.getUserObject();
+                if (userObject instanceof BaseTreeNode && ((BaseTreeNode) userObject).getObjectContainer() == mNode) {
+                    ((BaseTreeNode) userObject).setObjectContainer(null);
+                }
             } else {
                 Logger.getLogger("SAPMC").finer("RemoveObject->mNode.getParent()==null");
             }
@@ -519,12 +523,14 @@ public class SwingDataPublisher extends ExtendedDataPublisher implements DataPub
             }
         };
 
-        // After an interruption or an InvocationTargetException, the code still checks the failure
-        // state and results below, even though the event may not have run.
+        // After an InvocationTargetException, the code still checks the failure state and results
+        // below, even though the event may not have run.
         try {
             SwingUtilities.invokeAndWait(r);
         } catch (InterruptedException e) {
             Logger.getLogger("SAPMC").throwing(this.getClass().toString(), "processEvent", e);
+            Thread.currentThread().interrupt();
+            throw e;
         } catch (InvocationTargetException e) {
             Logger.getLogger("SAPMC").throwing(this.getClass().toString(), "processEvent", e);
         }
