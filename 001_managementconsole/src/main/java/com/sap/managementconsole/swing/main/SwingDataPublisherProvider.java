@@ -145,6 +145,9 @@ public class SwingDataPublisherProvider implements DataPublisherProvider {
         final ShowLoginInfo getInfo = new ShowLoginInfo(instance);
         try {
             SwingUtilities.invokeAndWait(getInfo);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new CancelOperationException("Get Login Info canceled");
         } catch (Exception e) {
             e.printStackTrace();
         }
