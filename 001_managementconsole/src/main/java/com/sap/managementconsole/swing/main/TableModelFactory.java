@@ -237,7 +237,7 @@ public class TableModelFactory {
                 final BaseTreeNodeImageDescriptor iColumnDescription = ((BaseTreeNodeImageProvider)node).getAttributeImage(columnIndex);
                 if (iColumnDescription != null) {
                     Icon icon = ResourceManager.getResourceManager().getIcon(iColumnDescription.getKey());
-                    value = new JTextIconCouple(value.toString(), icon, iColumnDescription.getSortableValue());
+                    value = new JTextIconCouple(value == null ? "" : value.toString(), icon, iColumnDescription.getSortableValue());
                 }
             }
             return value;
@@ -303,6 +303,21 @@ public class TableModelFactory {
                 }
             }
             return count;
+        }
+
+        /**
+         * Indexes only children that provide text attributes, matching getRowCount.
+         */
+        public BaseTreeNode getChild(int index) {
+            final Iterator iterator = mParent.children();
+            int position = -1;
+            while (iterator.hasNext()) {
+                final Object child = iterator.next();
+                if (child instanceof BaseTreeNodeTextProvider && ++position == index) {
+                    return (BaseTreeNode)child;
+                }
+            }
+            return null;
         }
         
     }
