@@ -1579,8 +1579,9 @@ public class TreePanel extends JPanel
                 {
                 	public boolean accept(File f)
                 	{
+                		if (f.isDirectory()) return true;
                 		String path = f.getName();
-	                    // Only names whose last extension is txt, in any case, pass. For example
+	                    // Besides directories, only names whose last extension is txt, in any case, pass. For example
 	                    // "Log.TXT" is accepted, while "log.txt.bak" and names without a dot are
 	                    // not.
 	                    int i = path.lastIndexOf('.');
