@@ -98,7 +98,7 @@ public class ConnectDialog extends JWizardDialog {
             this.mMessage.setMinimumSize(new Dimension(260, 16));
             this.mMessage.setBackground(this.bgColor.brighter());
             this.mMessage.setHorizontalAlignment(SwingConstants.LEFT);
-            this.mMessage.setFont(this.mMessage.getFont().deriveFont(8));
+            this.mMessage.setFont(this.mMessage.getFont().deriveFont(8f));
             this.mMessage.setForeground(Color.gray.darker());
 
             temp.add(Box.createRigidArea(new Dimension(15, 0)));
@@ -112,7 +112,7 @@ public class ConnectDialog extends JWizardDialog {
          * same label also shows errors.
          */
         public void showMessage(String message) {
-            this.mMessage.setFont(mMessage.getFont().deriveFont(8));
+            this.mMessage.setFont(mMessage.getFont().deriveFont(8f));
             this.mMessage.setForeground(Color.gray.darker());
             this.mMessage.setText(message);
         }
@@ -121,7 +121,7 @@ public class ConnectDialog extends JWizardDialog {
          * Same label as showMessage, in dark red, so the last call decides how the line looks.
          */
         public void showErrorMessage(String message) {
-            this.mMessage.setFont(mMessage.getFont().deriveFont(8));
+            this.mMessage.setFont(mMessage.getFont().deriveFont(8f));
             this.mMessage.setForeground(Color.red.darker());
             this.mMessage.setText(message);
         }
@@ -132,9 +132,8 @@ public class ConnectDialog extends JWizardDialog {
 
         /**
          * Looks up the host and stores its installed instances in mInstanceList. Any Throwable is
-         * only printed and noted in the status line, and mInstanceList then keeps its earlier
-         * value, for example from a previous Check. onFinish treats a false result as "do not
-         * finish".
+         * printed and noted in the status line, and mInstanceList is then cleared. onFinish
+         * treats a false result as "do not finish".
          */
         public boolean PrepareFinish() {
 
@@ -143,10 +142,11 @@ public class ConnectDialog extends JWizardDialog {
                         .getHostControlInterface(InetAddress.getByName(getHostname())).listInstalledInstances();
             } catch (Throwable e) {
                 e.printStackTrace();
+                this.mInstanceList = null;
                 this.mMessage.setText("Unable to retrieve instance information.");
             }
 
-            // Null covers a lookup that failed before any list was ever stored. A size of zero or
+            // Null covers a lookup that failed. A size of zero or
             // less covers a host with no instances. Both cases show the same information box.
             if ((this.mInstanceList == null) || (this.mInstanceList.size() <= 0)) {
                 JOptionPane.showMessageDialog(mSystemPanel, "No instance found on " + getHostname(), "Ping",
