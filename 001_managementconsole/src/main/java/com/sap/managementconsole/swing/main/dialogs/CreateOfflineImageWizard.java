@@ -163,6 +163,8 @@ public class CreateOfflineImageWizard extends JWizardDialog {
 
 			add(Box.createRigidArea(new Dimension(0,10)));
 
+			add(makePanel(mJ2EETriggerDump));
+
 			add(Box.createVerticalGlue());
 			
 			mImagePath.setEditable(true);
@@ -339,6 +341,7 @@ public class CreateOfflineImageWizard extends JWizardDialog {
 
 		public void actionPerformed(ActionEvent e) {
 			if (null != mSelectedNode) {
+				mLogfiles = new LogFilesModel();
 				if (mSelectedNode instanceof SAPSystem) {
 					SAPInstance[] instances = ((SAPSystem)mSelectedNode).getInstances();
 					// The counter is set to the full instance count before any load is requested,
@@ -355,6 +358,20 @@ public class CreateOfflineImageWizard extends JWizardDialog {
 					updateLogfiles((SAPInstance)mSelectedNode.getParentOfType(SAPInstance.class));
 				}
 			}
+		}
+		
+		private void countDown() {
+			synchronized (this) {
+				mSyncCounter--;
+				if (mSyncCounter != 0 || mLogfiles.mLogFiles == null) {
+					return;
+				}
+			}
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					showDialog();
+				}
+			});
 		}
 		
 		private void updateLogfiles(SAPInstance instance) {
@@ -378,9 +395,11 @@ public class CreateOfflineImageWizard extends JWizardDialog {
 						} else {
 							loader.loadNode(files, listner, false, true);
 						}
+						return;
 					}
 				}
 			}
+			countDown();
 		}	
 	}
 	
@@ -407,14 +426,16 @@ public class CreateOfflineImageWizard extends JWizardDialog {
 		 * reports completion.
 		 */
 		public synchronized void done() {
-			mCustomFileSelectionAction.mLogfiles.add(mInstance, mFiles);
-			mCustomFileSelectionAction.mSyncCounter--;
-			if (mCustomFileSelectionAction.mSyncCounter == 0) {
-				SwingUtilities.invokeLater(new Runnable() {
-					public void run() {
-						mCustomFileSelectionAction.showDialog();
-					}
-				});
+			synchronized (mCustomFileSelectionAction) {
+				mCustomFileSelectionAction.mLogfiles.add(mInstance, mFiles);
+				mCustomFileSelectionAction.mSyncCounter--;
+				if (mCustomFileSelectionAction.mSyncCounter == 0) {
+					SwingUtilities.invokeLater(new Runnable() {
+						public void run() {
+							mCustomFileSelectionAction.showDialog();
+						}
+					});
+				}
 			}
 		}
 	}
