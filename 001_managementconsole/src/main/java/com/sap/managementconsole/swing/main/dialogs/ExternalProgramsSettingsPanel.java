@@ -99,6 +99,8 @@ public class ExternalProgramsSettingsPanel extends JPanel implements SettingAppl
    */
   private Hashtable terminalcommands = new Hashtable();
   private Hashtable databasestoolcommands = new Hashtable();
+  // Commands stored when the panel was built; only these are written as empty once cleared.
+  private Hashtable storedcommands = new Hashtable();
 
   public ExternalProgramsSettingsPanel() {
     super();
@@ -182,6 +184,7 @@ public class ExternalProgramsSettingsPanel extends JPanel implements SettingAppl
     command = settings.getMaxDBCommand();
     if ((null != command) && (command.trim().length() > 0)) {
       databasestoolcommands.put(DATBASE_TYPES[0], command);
+      mDatabaseToolCommand.setSelectedItem(command);
     }
     command = settings.getMSSQLCommand();
     if ((null != command) && (command.trim().length() > 0)) {
@@ -203,6 +206,8 @@ public class ExternalProgramsSettingsPanel extends JPanel implements SettingAppl
     if ((null != command) && (command.trim().length() > 0)) {
       databasestoolcommands.put(DATBASE_TYPES[5], command);
     }
+    storedcommands.putAll(terminalcommands);
+    storedcommands.putAll(databasestoolcommands);
   } // end ExternalProgramsSettingsPanel constructor
 
   private JPanel createRemoteTerminalPanel() {
@@ -363,19 +368,21 @@ public class ExternalProgramsSettingsPanel extends JPanel implements SettingAppl
     // save all terminal commands
     for (int index = 0; index < TERMINAL_TYPES.length; index++) {
       String type = TERMINAL_TYPES[index];
-      if (terminalcommands.containsKey(type)) {
+      // A stored command that was cleared is written as empty.
+      String command = terminalcommands.containsKey(type) ? (String)terminalcommands.get(type) : "";
+      if (terminalcommands.containsKey(type) || storedcommands.containsKey(type)) {
         // Case numbers must equal the index of the type in TERMINAL_TYPES.
         switch(index) {
           case 0: {
-              Settings.getSettings().setRDPCommand((String)terminalcommands.get(TERMINAL_TYPES[0]));
+              Settings.getSettings().setRDPCommand(command);
               break;
           }
           case 1: {
-            Settings.getSettings().setVNCCommand((String)terminalcommands.get(TERMINAL_TYPES[1]));
+            Settings.getSettings().setVNCCommand(command);
             break;
           }
           case 2: {
-            Settings.getSettings().setXCommand((String)terminalcommands.get(TERMINAL_TYPES[2]));
+            Settings.getSettings().setXCommand(command);
             break;
           }
         } // end switch
@@ -384,31 +391,33 @@ public class ExternalProgramsSettingsPanel extends JPanel implements SettingAppl
     // save all the database commands
     for (int index = 0; index < DATBASE_TYPES.length; index++) {
       String type = DATBASE_TYPES[index];
-      if (databasestoolcommands.containsKey(type)) {
+      // A stored command that was cleared is written as empty.
+      String command = databasestoolcommands.containsKey(type) ? (String)databasestoolcommands.get(type) : "";
+      if (databasestoolcommands.containsKey(type) || storedcommands.containsKey(type)) {
         // Case numbers must equal the index of the type in DATBASE_TYPES.
         switch(index) {
           case 0: {
-              Settings.getSettings().setMaxDBCommand((String)databasestoolcommands.get(DATBASE_TYPES[0]));
+              Settings.getSettings().setMaxDBCommand(command);
               break;
           }
           case 1: {
-            Settings.getSettings().setMSSQLCommand((String)databasestoolcommands.get(DATBASE_TYPES[1]));
+            Settings.getSettings().setMSSQLCommand(command);
             break;
           }
           case 2: {
-            Settings.getSettings().setDB2Command((String)databasestoolcommands.get(DATBASE_TYPES[2]));
+            Settings.getSettings().setDB2Command(command);
             break;
           }
           case 3: {
-            Settings.getSettings().setDB6Command((String)databasestoolcommands.get(DATBASE_TYPES[3]));
+            Settings.getSettings().setDB6Command(command);
             break;
           }
           case 4: {
-            Settings.getSettings().setOracleCommand((String)databasestoolcommands.get(DATBASE_TYPES[4]));
+            Settings.getSettings().setOracleCommand(command);
             break;
           }
           case 5: {
-            Settings.getSettings().setSybaseCommand((String)databasestoolcommands.get(DATBASE_TYPES[5]));
+            Settings.getSettings().setSybaseCommand(command);
             break;
           }
         } // end switch
