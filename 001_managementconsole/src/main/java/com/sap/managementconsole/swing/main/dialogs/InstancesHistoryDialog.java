@@ -73,7 +73,7 @@ public class InstancesHistoryDialog extends JDialog implements JOkCancelButtonsP
         int row = mTable.getSelectedRow ();
         if ( row > -1 ) {
             String host = (String) mTable.getValueAt( row, 0 );
-            Integer n = Integer.decode ( (String) mTable.getValueAt( row, 1 ) );
+            Integer n = Integer.valueOf ( (String) mTable.getValueAt( row, 1 ) );
             mInstanceString = SAPInstanceID.buildInstanceString ( host, n.intValue() );
         }
         dispose ();
