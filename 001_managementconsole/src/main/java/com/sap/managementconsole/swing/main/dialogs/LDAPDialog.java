@@ -144,6 +144,7 @@ public class LDAPDialog extends JWizardDialog
         setMaximumSize(new Dimension(510,460));
 
         super.addPanel("LDAP Settings", mServerSettings);
+        super.addPanel("LDAP Search", mLDAPPanel);
         super.addPanel("LDAP Action", mActionPanel);
 
     }
