@@ -429,7 +429,7 @@ public class LoginDialog extends JSizedDialog
         paneButton.add(Box.createHorizontalGlue());
 
         Font font = mCopyright.getFont();
-        mCopyright.setFont(font.deriveFont(8));
+        mCopyright.setFont(font.deriveFont(8f));
         
         JPanel paneClient = makeLabelPanel("Client", mR3ClientField);
         mR3ClientField.setText("000");
