@@ -154,6 +154,8 @@ public class LogsDialog extends JDialog implements OperationLogManager.Operation
 				ListSelectionModel lsm = 
 					(ListSelectionModel) aEvent.getSource();
 				
+				mTextArea.setText("");
+				
 				// Debug purposes
 				if (lsm.isSelectionEmpty())
 				{
