@@ -37,9 +37,9 @@ public class MonitorDialog extends JDialog implements OperationMonitor,
 
 	private DetailProgressPanel mDetailProgressPanel = null;
 
-	private boolean mbSkipped = false;
+	private volatile boolean mbSkipped = false;
 
-	private boolean mbCanceled = false;
+	private volatile boolean mbCanceled = false;
 
 	public MonitorDialog(Frame aMainFrame) {
 		this(aMainFrame, false);
@@ -79,8 +79,13 @@ public class MonitorDialog extends JDialog implements OperationMonitor,
 	 */
 	public void updateShortText(String aStatusMessage) {
 		final MonitorDialog dialog = this;
-		// Unlike the other updates, this sets the bar text on the caller's thread.
-		mProgressPanel.mBar.setString(aStatusMessage);
+		final String text = aStatusMessage;
+		// Like the other updates, this sets the bar text on the event thread.
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				dialog.mProgressPanel.mBar.setString(text);
+			}
+		});
 	}
 
 	/*
