@@ -73,7 +73,7 @@ public class NotificationPopup implements OperationLogManager.OperationLogListen
 
 	private static final int sPopupHeight = 150;
 
-	private static Color bgColor = Color.getHSBColor(60, 16, 100);
+	private static Color bgColor = Color.getHSBColor(60f / 360f, 16f / 100f, 100f / 100f);
 
 	public NotificationPopup() {
 		mContentPane = new NotificationPane();
