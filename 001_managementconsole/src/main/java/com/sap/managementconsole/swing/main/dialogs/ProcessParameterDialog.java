@@ -63,7 +63,7 @@ public class ProcessParameterDialog extends JDialog implements JOkCancelApplyBut
 		
 		// The window is only positioned when a center point comes back. setLocation then overrides
 		// setLocationRelativeTo. When the point is null the dialog keeps its default location.
-		Point centerPoint = GuiUtility.calculateCenterPoint(ManagementConsoleFactory.getMainFrame(), 610, 460);
+		Point centerPoint = GuiUtility.calculateCenterPoint(ManagementConsoleFactory.getMainFrame(), 810, 460);
 		if( centerPoint != null )
 		{
 		    setLocationRelativeTo(ManagementConsoleFactory.getMainFrame());
@@ -360,7 +360,7 @@ public class ProcessParameterDialog extends JDialog implements JOkCancelApplyBut
 	    return parameter.getDescription();
 	}
 	/**
-	 * Lookup order: the indexed dynamic value (or getDynamicValue for the main row), then
+	 * Lookup order: the indexed dynamic value or values entry (or getDynamicValue for the main row), then
 	 * getValue(), then subval parsed from the parent's value. The result can still be null.
 	 */
 	public String getValue()
@@ -373,6 +373,10 @@ public class ProcessParameterDialog extends JDialog implements JOkCancelApplyBut
 	            // dynamicindex must lie inside getDynamicValues(), or this throws
 	            // ArrayIndexOutOfBoundsException.
 	            val = parameter.getDynamicValues()[dynamicindex];
+	        }
+	        else if (parameter.getValues() != null)
+	        {
+	            val = parameter.getValues()[dynamicindex];
 	        }
 	    }
 	    else
@@ -436,10 +440,10 @@ public boolean isSubparam()
 	            for (int i = 0; i < l.length; i++)
 	            {
 	                String token = l[i].trim();
-	                // This is a prefix match, so name "a" also matches "ab=1". The first matching
+	                // The part before '=' must equal the name. The first matching
 	                // token wins. Example: for "x=1, y=2" and name "y", subval becomes "2". For
 	                // "k=a=b", subval is "a=b".
-	                if( token.startsWith(name))
+	                if( (token.indexOf('=') > -1 ? token.substring(0, token.indexOf('=')).trim() : token).equals(name))
 	                {
 		                int index = l[i].trim().indexOf('=');
 		                if( index > -1 )
@@ -674,7 +678,6 @@ public boolean isSubparam()
 			    if( value == null )
 			    {
 			        empty = true;
-			        super.setValue("");
 			    }
 				switch (v.parameter.getRestrictionType())
 				{
@@ -683,12 +686,13 @@ public boolean isSubparam()
 						{
 							try	
 							{
-								// An unparsable value is dropped, and the spinner keeps the
-								// constructor default of zero.
+								// An unparsable value is dropped, and the spinner starts at
+								// zero.
 								super.setValue(new Long(value));
 							}
 							catch (NumberFormatException nfe)
 							{
+								super.setValue(new Long(0));
 							}
 						}
 						super.setMinimum(new Long(Long.MIN_VALUE));
@@ -704,9 +708,10 @@ public boolean isSubparam()
 							}
 							catch (NumberFormatException nfe)
 							{
+								super.setValue(new Double(0));
 							}
 						}
-						super.setMinimum(new Double(Float.MIN_VALUE));
+						super.setMinimum(new Double(-Float.MAX_VALUE));
 						super.setMaximum(new Double(Float.MAX_VALUE));
 						super.setStepSize(new Double(1));
 						break;
@@ -719,6 +724,7 @@ public boolean isSubparam()
 							}
 							catch (NumberFormatException nfe)
 							{
+								super.setValue(new Long(0));
 							}
 						}
 						// Bounds come from the parameter, but the step stays 1 in both range
@@ -736,6 +742,7 @@ public boolean isSubparam()
 							}
 							catch (NumberFormatException nfe)
 							{
+								super.setValue(new Double(0));
 							}
 						}
 						super.setMinimum(v.parameter.getFloatMin());
