@@ -41,6 +41,7 @@ import java.util.TreeSet;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
@@ -427,6 +428,7 @@ public class SAPLogFileDialog extends JDialog implements LogFileNavigation, SAPS
             mDetailsView.setEditable(false);
             mDetailsView.setHighlighter(mHighlighter);
             mDetailsView.addMouseListener(new PopupMenuListener());
+            makeContextMenu();
 
             mHeaderPanel = new JPanel();
 
@@ -578,6 +580,7 @@ public class SAPLogFileDialog extends JDialog implements LogFileNavigation, SAPS
             String documentText = null;
             // Earlier marks are removed before every match is marked again.
             mHighlighter.removeAllHighlights();
+            mSearchHighlight = null;
             if (null != searchStr && searchStr.length() > 0) {
                 Document doc = mDetailsView.getDocument();
 
@@ -590,9 +593,14 @@ public class SAPLogFileDialog extends JDialog implements LogFileNavigation, SAPS
                 
                 // The text is compiled as a case-insensitive regular expression and cached by its
                 // source string. Characters such as '.' or '(' act as pattern syntax, and an
-                // invalid expression makes Pattern.compile throw PatternSyntaxException.
+                // invalid expression is only logged and marks nothing.
                 if ( mPattern == null || !mPattern.pattern().equals(searchStr)) {
-                    mPattern = Pattern.compile(searchStr, Pattern.CASE_INSENSITIVE);                    
+                    try {
+                        mPattern = Pattern.compile(searchStr, Pattern.CASE_INSENSITIVE);
+                    } catch (PatternSyntaxException e) {
+                        Logger.getLogger("SAPMC").throwing("SAPLogFileDialog", "highlight", e);
+                        return;
+                    }
                 } 
                 
                 Matcher matcher = mPattern.matcher(documentText);
@@ -625,29 +633,31 @@ public class SAPLogFileDialog extends JDialog implements LogFileNavigation, SAPS
                     return;
                 }
                 
-                // The pattern and matcher are rebuilt only when the text differs from the cached
-                // pattern, and a new expression also clears the marks left by earlier searches or
-                // highlighting.
+                // The pattern is rebuilt only when the text differs from the cached pattern, and
+                // a new expression also clears the marks left by earlier searches or
+                // highlighting. The matcher always works on the current document text.
                 if ( mPattern == null || !mPattern.pattern().equals(searchStr)) {
                     mHighlighter.removeAllHighlights();
-                    mPattern = Pattern.compile(searchStr, Pattern.CASE_INSENSITIVE);                    
+                    mSearchHighlight = null;
+                    try {
+                        mPattern = Pattern.compile(searchStr, Pattern.CASE_INSENSITIVE);
+                    } catch (PatternSyntaxException e) {
+                        Logger.getLogger("SAPMC").throwing("SAPLogFileDialog", "search", e);
+                        return;
+                    }
                     mMatch = mPattern.matcher(documentText);
                 } else {
-                    if(mMatch == null) {
-                        mMatch = mPattern.matcher(documentText);
-                    }
+                    mMatch = mPattern.matcher(documentText);
                 }
                 
                 // The caret normally sits at the end of the last hit, so the next search starts
-                // one character past it, and at or beyond end-1 it wraps to the start. A caret at
-                // 0 is used as is, so a match at offset 0 is found on the first search.
+                // there, and at or beyond end-1 it wraps to the start. A caret at 0 is used as
+                // is, so a match at offset 0 is found on the first search.
                 int pos = mDetailsView.getCaretPosition();
                 int end = doc.getEndPosition().getOffset();
                 if(pos > 0) {
                     if (pos >= end-1 ) {
                         pos = doc.getStartPosition().getOffset();
-                    } else {
-                        pos+=1;
                     }
                 }
                 
