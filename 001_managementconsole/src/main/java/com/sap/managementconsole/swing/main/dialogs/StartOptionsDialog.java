@@ -184,7 +184,7 @@ public class StartOptionsDialog extends JDialog implements JOkCancelButtonsPanel
 		JTextArea ta = new JTextArea(info);
 		ta.setLineWrap(true);
 		ta.setWrapStyleWord(true);
-		ta.setEditable(true);
+		ta.setEditable(false);
 
 		ta.setBackground(bgColor.brighter());
 
