@@ -150,7 +150,7 @@ public class StopOptionsDialog extends JDialog implements JOkCancelButtonsPanelE
         mSoft.addActionListener(new ActionListener(){
         	public void actionPerformed(ActionEvent e){
         		mSofttimeout.setEnabled(true);
-        		mTimeout.setEnabled(false);
+        		mTimeout.setEnabled(mSofttimeout.isSelected());
         	}
         });
         mSofttimeout.addActionListener(new ActionListener(){
