@@ -31,6 +31,7 @@ import java.util.TreeSet;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import javax.swing.AbstractAction;
 import javax.swing.Action;
@@ -335,7 +336,15 @@ public class WorkFileDialog extends JDialog implements JOkCancelButtonsPanelEven
 	        if (mPattern == null || !mPattern.pattern().equals(mSearchString))
 	        {
 		        // create pattern
-	            mPattern = Pattern.compile( mSearchString, Pattern.CASE_INSENSITIVE );
+	            try
+	            {
+	                mPattern = Pattern.compile( mSearchString, Pattern.CASE_INSENSITIVE );
+	            }
+	            catch( PatternSyntaxException e )
+	            {
+	                Logger.getLogger( "SAPMC" ).throwing( "WorkFileDialog", "highlight", e );
+	                return;
+	            }
 	        }
 	        
 	        // start search
@@ -388,18 +397,23 @@ public class WorkFileDialog extends JDialog implements JOkCancelButtonsPanelEven
 	        	mSearchHighlighter = null;
 	        	
 		        // create pattern
-	            mPattern = Pattern.compile( mSearchString, Pattern.CASE_INSENSITIVE );
+	            try
+	            {
+	                mPattern = Pattern.compile( mSearchString, Pattern.CASE_INSENSITIVE );
+	            }
+	            catch( PatternSyntaxException e )
+	            {
+	                Logger.getLogger( "SAPMC" ).throwing( "WorkFileDialog", "search", e );
+	                return;
+	            }
 	            mMatcher = mPattern.matcher( text );
 	            
 	        }
 	        else
 	        {
-	        	// A reused matcher keeps the text that was read when it was created. It is rebuilt
-	        	// only when the search text changes or loadSearchString has cleared it.
-	        	if (mMatcher == null )
-	        	{
-	        		mMatcher = mPattern.matcher( text );
-	        	}
+	        	// The matcher is rebuilt on every search, so it always uses the current pattern
+	        	// and the current text.
+	        	mMatcher = mPattern.matcher( text );
 	        }
 	        
 	        // start search from caret position
@@ -408,19 +422,14 @@ public class WorkFileDialog extends JDialog implements JOkCancelButtonsPanelEven
 	        // 100 characters of text give 101.
 	        int endPos = doc.getEndPosition().getOffset();
 	        
-	        // A caret at 0 searches from 0, so a match at the very start is found. Otherwise the
-	        // search starts one past the caret. For example, after a match at 10..14 the caret is
-	        // at 14 and the next search begins at 15.
+	        // The search starts at the caret, so a match at the very start is found. For example,
+	        // after a match at 10..14 the caret is at 14 and the next search begins at 14.
 	        if (caretPos > 0)
 	        {
 	        	// wrap to the start when the caret is already at the end
 	        	if (caretPos >= (endPos-1))
 	        	{
 	        		caretPos = 0;
-	        	}
-	        	else
-	        	{
-      				caretPos++;
 	        	}
 	        }	            
 	        // find next match
