@@ -56,7 +56,9 @@ public class MoveObjectEvent extends DataPublisherEvent {
 		DefaultTreeModel treeModel = (DefaultTreeModel) tree.getTree().getModel();
 		// This detaches the Swing node and fires the removal event. The node keeps its own
 		// children, so the whole subtree moves.
-		treeModel.removeNodeFromParent(dmtNode);
+		if (dmtNode != null) {
+			treeModel.removeNodeFromParent(dmtNode);
+		}
 		node.setObjectContainer(null);
 		
 		//
