@@ -376,13 +376,12 @@ public class ApplicationServerInformation implements Comparable {
 	public Integer getInstanceNumber() {
 		if (null == mInstanceNumber) {
 			// Only the last "_" part is used, so underscores inside the host name do no harm:
-			// "my_srv_ABC_02" gives 2. Because Integer.decode reads a leading 0 as octal, "07"
-			// gives 7 and "08" throws NumberFormatException.
+			// "my_srv_ABC_02" gives 2. The part is read as decimal, so "08" gives 8.
 			String[] split = mStringID.split("_");
 			if (split.length > 2) {
-				Integer instnum = Integer.decode(split[split.length - 1]
+				Integer instnum = Integer.valueOf(split[split.length - 1]
 						.trim());
-				if (mPort.intValue() - MESSAGE_SERVER_BASE_PORT != instnum
+				if (mPort != null && mPort.intValue() - MESSAGE_SERVER_BASE_PORT != instnum
 						.intValue()) {
 					// a mismatch between port and instance number is tolerated
 				}
@@ -502,6 +501,13 @@ public class ApplicationServerInformation implements Comparable {
 		} else {
 			return super.equals(obj);
 		}
+	}
+
+	/**
+	 * Hash code consistent with equals, based on the mComparationString property.
+	 */
+	public int hashCode() {
+		return mComparationString == null ? 0 : mComparationString.hashCode();
 	}
 	
 	/**
