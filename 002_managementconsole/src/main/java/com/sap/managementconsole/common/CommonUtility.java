@@ -49,6 +49,7 @@ public class CommonUtility {
 			// Keeps idx a valid index into UNITS when the loop has stepped past the last unit.
 			if (idx == UNITS.length) {
 				idx--;
+				value *= 1024;
 			}
 
 			result = new Object[2];
@@ -108,8 +109,10 @@ public class CommonUtility {
 
 		public String toString() {
 			// Always two decimals, e.g. 0.5 becomes "0.50".
-			return UtilityFloatFormatter.format(mValue)
-					+ ((mUnit != null) ? (" " + mUnit) : "");
+			synchronized (UtilityFloatFormatter) {
+				return UtilityFloatFormatter.format(mValue)
+						+ ((mUnit != null) ? (" " + mUnit) : "");
+			}
 		}
 
 		/**
