@@ -707,7 +707,8 @@ public class DataLoader implements Runnable, DataLoaderManager.UpdateTriggerCons
 			executeAllQueuedOperations(Integer.MAX_VALUE);
 			synchronized (mSync) {
 				try {
-					mSync.wait();
+					if (!mExit && mOperationQueue.mItems.size() == 0)
+						mSync.wait();
 				} catch (InterruptedException e) {
 					mLogger.finer("Wait interrupted" + e.getMessage()); //$NON-NLS-1$
 				} catch (Exception e) {
@@ -1056,6 +1057,7 @@ public class DataLoader implements Runnable, DataLoaderManager.UpdateTriggerCons
 	private abstract class SyncOperation extends BaseTreeNodeOperation {
 		Object result = null;
 		Object mutex = new Object();
+		boolean mFinished = false;
 
 		public SyncOperation(OperationContext context) {
 			super(context);
@@ -1067,6 +1069,7 @@ public class DataLoader implements Runnable, DataLoaderManager.UpdateTriggerCons
 		@Override
 		public void cancel(boolean mayInterruptIfRunning) throws Throwable {
 			synchronized (mutex) {
+				mFinished = true;
 				mutex.notifyAll();
 			}
 		}
@@ -1077,6 +1080,7 @@ public class DataLoader implements Runnable, DataLoaderManager.UpdateTriggerCons
 		@Override
 		public void done(boolean failed) {
 			synchronized (mutex) {
+				mFinished = true;
 				mutex.notifyAll();
 			}
 		}
@@ -1088,7 +1092,8 @@ public class DataLoader implements Runnable, DataLoaderManager.UpdateTriggerCons
 		public Object waitForResult() {
 			synchronized (mutex) {
 				try {
-					mutex.wait();
+					while (!mFinished)
+						mutex.wait();
 				} catch (InterruptedException e) {
 				}
 			}
