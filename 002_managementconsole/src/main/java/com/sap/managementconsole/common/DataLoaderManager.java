@@ -110,13 +110,13 @@ public class DataLoaderManager implements SettingsChangedListener {
 	 */
 	public boolean shutdownDataLoaderAsync(SAPInstance aInstance)
 	{
-		if (mDataLoaders.containsKey(aInstance)) {
-			synchronized (mDataLoaders) {
+		synchronized (mDataLoaders) {
+			if (mDataLoaders.containsKey(aInstance)) {
 				DataLoader loader = (DataLoader)mDataLoaders.get(aInstance);
 				mDataLoaders.remove(aInstance);
 				loader.exit();
+				return true;
 			}
-			return true;
 		}
 		return false;
 	}
@@ -127,8 +127,8 @@ public class DataLoaderManager implements SettingsChangedListener {
 	 */
 	public boolean shutdownDataLoader(SAPInstance aInstance)
 	{
-		if (mDataLoaders.containsKey(aInstance)) {
-			synchronized (mDataLoaders) {
+		synchronized (mDataLoaders) {
+			if (mDataLoaders.containsKey(aInstance)) {
 				DataLoader loader = (DataLoader)mDataLoaders.get(aInstance);
 				mDataLoaders.remove(aInstance);
 				loader.exit();
@@ -137,8 +137,8 @@ public class DataLoaderManager implements SettingsChangedListener {
 				} catch(InterruptedException e) {
 					e.printStackTrace();
 				}
+				return true;
 			}
-			return true;
 		}
 		return false;
 	}
@@ -306,6 +306,10 @@ public class DataLoaderManager implements SettingsChangedListener {
 				Logger.getLogger("SAPMC").fine("DataLoader " + result.toString() + " already started");
 				return false;
 			}
+			synchronized (mDataLoaders) {
+				mDataLoaders.remove(aInstance);
+			}
+			result = null;
 		}
 
 		if (result==null)
