@@ -60,7 +60,12 @@ public class LandscapeLayout {
         // landscape simply stays as it was.
         mFile  = path;
         if (mFile.exists()){
-            load(new FileInputStream(mFile));
+            FileInputStream in = new FileInputStream(mFile);
+            try {
+                load(in);
+            } finally {
+                in.close();
+            }
         }
         if (mSetDescription) // if not set by constructor 
             mDescription = mFile.getName();
@@ -128,7 +133,12 @@ public class LandscapeLayout {
         }
         // Only the instance entries are written. LDAP settings are not part of the stored file, so
         // a store followed by a load does not bring them back.
-        mProperties.store(new FileOutputStream(file), "");
+        FileOutputStream out = new FileOutputStream(file);
+        try {
+            mProperties.store(out, "");
+        } finally {
+            out.close();
+        }
     }
 
 
