@@ -4,6 +4,7 @@ import com.sap.managementconsole.common.data.SAPInstance;
 import com.sap.managementconsole.common.data.SAPSystem;
 
 import java.net.InetAddress;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
@@ -33,7 +34,7 @@ public class LoginManager {
 		mInfoMap = new TreeMap<SAPInstance, LoginInfo>();
 		mABAPMap = new TreeMap<SAPSystem, ABAPLoginInfo>();
         mDatabaseMap = new TreeMap<SAPSystem, LoginInfo>();
-        mHostMap = new TreeMap<InetAddress, LoginInfo>();
+        mHostMap = new HashMap<InetAddress, LoginInfo>();
 	}
 	
     public static final LoginManager getLoginManager() {
@@ -139,6 +140,7 @@ public class LoginManager {
     }
     
     public ABAPLoginInfo getABAPLoginInfo(SAPSystem system) {
+    		if (system == null) return null;
     		return (ABAPLoginInfo) mABAPMap.get(system);
     }
     
