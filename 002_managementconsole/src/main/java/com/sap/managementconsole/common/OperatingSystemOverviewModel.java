@@ -140,7 +140,7 @@ public class OperatingSystemOverviewModel {
 		MountPoint /dev/shm
 		*/
 		String root = sapcim.getAttributeValue("Name");
-        // Sizes are stored as reported, without the division to MB done for WBEM file systems.
+        // Sizes are converted from bytes to MB, as done for WBEM file systems.
         FileSystem fs = searchFileSystem(root);
         if (fs == null){
             fs = new FileSystem();
@@ -153,10 +153,10 @@ public class OperatingSystemOverviewModel {
         try {
             // A value that does not parse leaves the previous size, which is -1 right after
             // update.
-            fs.size = Long.parseLong(sapcim.getAttributeValue("FileSystemSize"));
+            fs.size = Long.parseLong(sapcim.getAttributeValue("FileSystemSize"))/1048576;  // MB
         } catch (NumberFormatException e) {}
         try {
-            fs.freesize = Long.parseLong(sapcim.getAttributeValue("AvailableSpace"));
+            fs.freesize = Long.parseLong(sapcim.getAttributeValue("AvailableSpace"))/1048576;  // MB
         } catch (NumberFormatException e) {}
 	}
 
@@ -165,10 +165,10 @@ public class OperatingSystemOverviewModel {
      * and a file system root "C:\" land in the same entry. Returns null when nothing matches.
      */
     private FileSystem searchFileSystem(String root) {
-        String myroot = root;
-        if (root.trim().endsWith("\\")){
+        String myroot = root.trim();
+        if (myroot.endsWith("\\")){
             // remove last caracter
-            myroot = root.substring(0,root.length()-1);
+            myroot = myroot.substring(0,myroot.length()-1);
         }
         for (int i=0;i<mFileSystems.size();i++){
             FileSystem fs = (FileSystem) mFileSystems.get(i);
