@@ -31,10 +31,12 @@ public abstract class OperationListner {
 		private Object sync = new Object();
 		private boolean mCanceled=false;
 		private boolean mFailed=false;
+		private boolean mDone=false;
 		
 		@Override
 		public void done() {
 			synchronized (sync) {
+				mDone=true;
 				sync.notifyAll();
 			}
 		}
@@ -54,7 +56,11 @@ public abstract class OperationListner {
 		 */
 		public void wait4() throws InterruptedException {
 			synchronized (sync) {
-				sync.wait();			
+				while (!mDone) {
+					sync.wait();
+				}
+				// Consumed, so a listener shared by several operations waits again for the next one.
+				mDone=false;
 			}
 		}
 
