@@ -35,7 +35,7 @@ public class SAPHostControlFactory {
 	 * 
 	 * @return the instance of the class.
 	 */
-	public static final SAPHostControlFactory getInstance() {
+	public static final synchronized SAPHostControlFactory getInstance() {
 		// The instance is created on the first call and reused after that.
 		if( null == mThis ) mThis = new SAPHostControlFactory();
 		
