@@ -36,4 +36,13 @@ public class SAPHostControlOperationException extends Exception
 	{
 		return mOperationID;
 	}
+
+	/**
+	 * Returns the response list, or null if no response was added. Each entry is a
+	 * two-element {name, value} array, kept in insertion order.
+	 */
+	public ArrayList getResponse()
+	{
+		return mResponse;
+	}
 }
