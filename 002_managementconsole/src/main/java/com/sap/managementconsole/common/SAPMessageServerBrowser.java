@@ -135,7 +135,7 @@ public class SAPMessageServerBrowser
     Map serverInfo = aServerInfo;
 
     String prot = (String) serverInfo.get( "PROT" );
-    if ( ( prot.equals( "HTTP" ) || prot.equals( "HTTPS" ) ) && ( !serverInfo.containsKey( "VHOSTIDX" ) ) )
+    if ( ( "HTTP".equals( prot ) || "HTTPS".equals( prot ) ) && ( !serverInfo.containsKey( "VHOSTIDX" ) ) )
     {
       String portStr;
       portStr = (String) serverInfo.get( "PORT" );
@@ -149,7 +149,7 @@ public class SAPMessageServerBrowser
         try
         {
           java.net.InetAddress hostAddr = java.net.InetAddress.getByName( hostName );
-          mMessageServer = ( new java.net.URL( "http" , hostAddr.getHostName( ) , port , "/msgserver/text/aslist" ) ).toString( );
+          mMessageServer = ( new java.net.URL( prot.toLowerCase( ) , hostAddr.getHostName( ) , port , "/msgserver/text/aslist" ) ).toString( );
           return true;
         }
         catch ( IOException e )
@@ -178,19 +178,25 @@ public class SAPMessageServerBrowser
         if ( url instanceof InputStream )
         {
           BufferedReader reader = new BufferedReader( new InputStreamReader( (InputStream) url ) );
-          String line = null;
-          while ( ( line = reader.readLine( ) ) != null )
+          try
           {
-            // Lines starting with "version" are skipped, and lines the parser turns into null are
-            // dropped.
-            if ( line.startsWith( "version" ) ) continue;
-            ApplicationServerInformation info = ApplicationServerInformation.toApplicationServerInfo( line );
-            if ( info != null )
+            String line = null;
+            while ( ( line = reader.readLine( ) ) != null )
             {
-              appServers.add( info );
+              // Lines starting with "version" are skipped, and lines the parser turns into null are
+              // dropped.
+              if ( line.startsWith( "version" ) ) continue;
+              ApplicationServerInformation info = ApplicationServerInformation.toApplicationServerInfo( line );
+              if ( info != null )
+              {
+                appServers.add( info );
+              }
             }
           }
-          reader.close( );
+          finally
+          {
+            reader.close( );
+          }
         }
       }
       catch ( IOException ex )
