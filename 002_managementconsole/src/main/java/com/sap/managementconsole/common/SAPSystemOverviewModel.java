@@ -189,6 +189,7 @@ public class SAPSystemOverviewModel
 
       if ( status > -1 )
       {
+        tmpBuffer.setLength( 0 );
         tmpBuffer.append( "<html>" );
 
         if ( DBHost.length( ) > 0 )
@@ -204,7 +205,7 @@ public class SAPSystemOverviewModel
     }
 
     // add instances
-    mInstancesCount = aSystem.childrenList( ).size( ) - 1;
+    mInstancesCount = aSystem.getInstances( ).length;
 
     // Clears what the database section left before instance descriptions are collected.
     tmpBuffer.setLength( 0 );
