@@ -46,7 +46,7 @@ public class SapControlInterfaceFactory
     return;
   }
 
-  public final static SapControlInterfaceFactory getSapControlInterfaceFactory ( )
+  public final synchronized static SapControlInterfaceFactory getSapControlInterfaceFactory ( )
   {
     if ( mThis == null )
     {
