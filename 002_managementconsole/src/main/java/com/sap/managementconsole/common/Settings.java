@@ -311,6 +311,12 @@ public class Settings {
         mProperties.putAll(tempPropery);
       } catch (Exception e) {
         e.printStackTrace();
+      } finally {
+        try {
+          is.close();
+        } catch (Exception e) {
+          e.printStackTrace();
+        }
       }
     }
   }
@@ -387,12 +393,22 @@ public class Settings {
     // the log level is reset to OFF before the settings are stored
     setLogLevel(Level.OFF.toString());
 
+    OutputStream os = null;
     try {
       // If getOutputStream returns null, Properties.store throws NullPointerException. The catch
       // below prints it, and nothing is written.
-      mProperties.store(mSettingsPersistence.getOutputStream(), ""); //$NON-NLS-1$
+      os = mSettingsPersistence.getOutputStream();
+      mProperties.store(os, ""); //$NON-NLS-1$
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      if (os != null) {
+        try {
+          os.close();
+        } catch (Exception e) {
+          e.printStackTrace();
+        }
+      }
     }
   }
 
