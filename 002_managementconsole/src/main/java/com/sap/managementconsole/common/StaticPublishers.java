@@ -71,7 +71,7 @@ public class StaticPublishers {
 			// look for a terminal emulator used to start console programs
 			if((path = findInPath(gnome_terminal)) != null){
 				command = path + " -x ";
-			}else if((path = findInPath("gnome-terminal")) != null){
+			}else if((path = findInPath("xterm")) != null){
 				command = path + " -e ";
 			}
 			// Stays null when no terminal emulator is found; callers then run the command without
