@@ -119,7 +119,10 @@ public class ThreadPoolManager implements SettingsChangedListener {
         
         synchronized(mCurrentLock) {
             
-            tpe = (ThreadPoolElement) mThreads.get(mCurrent);
+            if (mCurrent >= mThreads.size()){
+                mCurrent = 0;
+            }
+            tpe = mThreads.isEmpty() ? null : (ThreadPoolElement) mThreads.get(mCurrent);
             
             if ( tpe == null){
                 startNewThread();
@@ -241,6 +244,7 @@ public class ThreadPoolManager implements SettingsChangedListener {
     private class ThreadPoolElement implements Runnable {
         private Object mSyncObject = new Object();
         private boolean mExit = false;
+        private boolean mSignalled = false;
         private String mName = null;
         
         public ThreadPoolElement(String name) {
@@ -257,6 +261,7 @@ public class ThreadPoolManager implements SettingsChangedListener {
         
         public void wakeUp() {
             synchronized(mSyncObject){
+                mSignalled = true;
                 mSyncObject.notify();
             }
         }
@@ -293,6 +298,7 @@ public class ThreadPoolManager implements SettingsChangedListener {
                             task.mStatus.setFinished();
                             continue;
                         } catch(Throwable t) {
+                            task.mStatus.setFinished();
                             Logger.getLogger("SAPMC").throwing(
                                     this.getClass().toString(),
                                     "Execute Task operation", t);
@@ -307,7 +313,10 @@ public class ThreadPoolManager implements SettingsChangedListener {
                 synchronized(mSyncObject) {
                     try {
                         freeElement(this);
-                        mSyncObject.wait();
+                        if (!mSignalled) {
+                            mSyncObject.wait();
+                        }
+                        mSignalled = false;
                         Logger.getLogger("SAPMC").finer(
                                 this.toString() + " execute new task");
                     } catch (InterruptedException ie) {
