@@ -85,8 +85,10 @@ public class ULong implements Comparable {
     
     
     public int compareTo(Object o) {
-        // sign of the signed difference, not an unsigned comparison
-    	return signum(mValue - ((ULong)o).mValue);
+        // unsigned comparison of the stored values
+        long a = mValue ^ Long.MIN_VALUE;
+        long b = ((ULong)o).mValue ^ Long.MIN_VALUE;
+    	return a < b ? -1 : (a == b ? 0 : 1);
     }
     
     private int signum(long i) {
