@@ -24,7 +24,7 @@ public class UnauthorizedException extends Exception {
 
 	public static final String[] FAILED_DB_MESSAGES = new String[] {
 		".*Database permission denied.*",  //$NON-NLS-1$
-		".*Database user authentication.*[failed|required].*",  //$NON-NLS-1$
+		".*Database user authentication.*(failed|required).*",  //$NON-NLS-1$
 	};
 
 	private static final long serialVersionUID = 6121343292293675921L;
