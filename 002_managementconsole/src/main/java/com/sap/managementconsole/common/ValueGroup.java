@@ -19,7 +19,7 @@ public class ValueGroup implements Comparable {
                 if (array[i] instanceof Comparable && vg.array[i] instanceof Comparable) {
                     cmp = ((Comparable) array[i]).compareTo(vg.array[i]);
                 } else {
-                    cmp = array[i].hashCode() - vg.array[i].hashCode();
+                    cmp = array[i].hashCode() < vg.array[i].hashCode() ? -1 : (array[i].hashCode() == vg.array[i].hashCode() ? 0 : 1);
                 }
                 if (cmp != 0) {
                     return cmp;
@@ -27,7 +27,7 @@ public class ValueGroup implements Comparable {
             }
             return array.length - vg.array.length;
         }
-        return this.hashCode() - o.hashCode();
+        return this.hashCode() < o.hashCode() ? -1 : (this.hashCode() == o.hashCode() ? 0 : 1);
     } 
     
     public String toString() {
