@@ -20,8 +20,8 @@ public class LaunchURLAction implements TreeNodeAction {
 		    WebBrowserPublisher wbp = dataLoader.getWebBrowserPublisher();
 			SAPInstance sapInstance = dataLoader.getSAPInstance();
 			
-			URL url = sapInstance.getStartPage();
-			if (url != null) {
+			URL url = sapInstance != null ? sapInstance.getStartPage() : null;
+			if (url != null && wbp != null) {
 			    wbp.showURL(url);
 			}
 		}
