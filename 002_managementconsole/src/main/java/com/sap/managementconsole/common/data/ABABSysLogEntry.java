@@ -114,6 +114,7 @@ public class ABABSysLogEntry extends BaseTreeNode implements BaseTreeNodeImagePr
 			mSeverity = ((ABABSysLogEntry) node).mSeverity;
 			mTcode = ((ABABSysLogEntry) node).mTcode;
 			mText = ((ABABSysLogEntry) node).mText;
+			mTime = ((ABABSysLogEntry) node).mTime;
 			mType = ((ABABSysLogEntry) node).mType;
 			mUser = ((ABABSysLogEntry) node).mUser;
 		}
