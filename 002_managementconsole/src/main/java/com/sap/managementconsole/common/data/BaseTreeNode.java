@@ -640,6 +640,7 @@ public abstract class BaseTreeNode {
       LinkedList deletedChildrenList = new LinkedList(mChildren);
       if (null == newChildrenList)
          return false;
+      newChildrenList = new LinkedList(newChildrenList); // copy, because add takes nodes out of their old parent's list
       int childrendCount = newChildrenList.size();
       for (int i=0; i<childrendCount; i++)//below is a trick to update the current service nodes, but only the children directly updated.
       {
