@@ -1,5 +1,7 @@
 package com.sap.managementconsole.common.data;
 
+import java.util.Arrays;
+
 import com.sap.managementconsole.common.OperationContext;
 
 /*******************************************************************************
@@ -183,8 +185,8 @@ public class HighAvailabilityInfo extends BaseTreeNode {
   
     @Override
     public String toString() {
-        // mHANodes is appended through the array's default toString, not element by element.
-        return mActive + " " + mProductVersion + " " + mInterfaceVersion + " " + mDocumentation + " " + mHAActiveNode + " " + mHANodes ; 
+        // mHANodes is appended element by element.
+        return mActive + " " + mProductVersion + " " + mInterfaceVersion + " " + mDocumentation + " " + mHAActiveNode + " " + Arrays.toString(mHANodes) ; 
     };
 
     /*******************************************************************************
