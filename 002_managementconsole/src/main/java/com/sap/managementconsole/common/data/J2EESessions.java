@@ -85,10 +85,9 @@ public class J2EESessions extends BaseTreeNode
 
     @Override
     public String getLoadMethodName() {
-        // Checks only for J2EEGetWebSessionList and does not read mWebSessionVersion, so it never
-        // names J2EEGetWebSessionList2.
-        return SAPInstanceProperties.getProperties(J2EESessions.this).hasFunctionForWebMethod("J2EE Sessions", "J2EEGetWebSessionList") 
-            ? "J2EEGetWebSessionList" : "J2EEGetSessionList";
+        // Uses the same version lookup and mapping as loadChildren.
+        int version = SAPInstanceProperties.getProperties(J2EESessions.this).getMethodVersion("J2EE Sessions", METHODS);
+        return (version == 1 || version == 2) ? METHODS[version] : METHODS[0];
     }
     
     /*
