@@ -222,7 +222,7 @@ public class SAPAlertNode extends BaseTreeNode implements
 		Iterator ii = children();
 		while (ii.hasNext()) {
 			SAPAlertNode aNode = (SAPAlertNode)ii.next();
-			aNode.setCurrenAlert(true);
+			aNode.setCurrenAlert(p_mIsCurrenAlert);
 		}
 	}
 
