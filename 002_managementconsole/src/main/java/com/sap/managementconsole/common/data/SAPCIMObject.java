@@ -77,7 +77,7 @@ public class SAPCIMObject extends BaseTreeNode implements
         if(parent != null) {
         	OperationContext localContext = (OperationContext)oc.clone();
             localContext.setNode(parent);
-            parent.updateChildren(oc); // the refresh starts at the computer system node
+            parent.updateChildren(localContext); // the refresh starts at the computer system node
         }
     }
 
