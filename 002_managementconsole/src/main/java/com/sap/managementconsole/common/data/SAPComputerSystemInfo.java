@@ -193,6 +193,7 @@ LogonConsumer
     }
     catch(Exception ex)
     {
+    	Logger.getLogger("SAPMC").throwing(SAPComputerSystemInfo.class.toString(), "getISAPHostControl", ex);
     }
     catch(Throwable t)
     {
@@ -225,6 +226,10 @@ LogonConsumer
     			if(obj != null)
     				list.add(obj);
     		}
+    		catch(UnauthorizedException e1)
+    		{
+    			throw e1;
+    		}
     		catch(Exception e)
     		{
     			Logger.getLogger("SAPMC").throwing(
@@ -245,6 +250,10 @@ LogonConsumer
 
     			if(obj != null)
     				list.add(obj);
+    		}
+    		catch(UnauthorizedException e1)
+    		{
+    			throw e1;
     		}
     		catch(Exception e)
     		{
