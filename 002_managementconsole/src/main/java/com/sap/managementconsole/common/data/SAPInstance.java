@@ -171,7 +171,7 @@ public class SAPInstance
 				ap = node;
 			}
 		}
-		return ap.getWebURL();
+		return (null == ap) ? null : ap.getWebURL();
 	}
 	
 	
@@ -533,7 +533,7 @@ public class SAPInstance
   	}
   	
   	// Falls back to hash-code order for instances without server information or for other types.
-  	return hashCode() - object.hashCode();
+  	return Integer.compare(hashCode(), object.hashCode());
   }
   
 	/********************************
