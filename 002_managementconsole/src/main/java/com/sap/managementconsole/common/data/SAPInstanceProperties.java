@@ -1,6 +1,7 @@
 package com.sap.managementconsole.common.data;
 
 import java.io.PrintStream;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -414,7 +415,10 @@ public class SAPInstanceProperties
             boolean retValue = false;
             if(o instanceof InstanceProperty){
                 InstanceProperty prop = (InstanceProperty)o;
-                retValue = mValue.equals(prop.mValue)
+                retValue = (mValue == null ? prop.mValue == null
+                            : (mValue instanceof int[] && prop.mValue instanceof int[])
+                                ? Arrays.equals((int[])mValue, (int[])prop.mValue)
+                                : mValue.equals(prop.mValue))
                             && mProperty == prop.mProperty
                             && mPropertyType == prop.mPropertyType;
             }
