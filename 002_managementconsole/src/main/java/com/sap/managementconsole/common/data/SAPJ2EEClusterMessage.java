@@ -188,10 +188,11 @@ public class SAPJ2EEClusterMessage extends BaseTreeNode implements BaseTreeNodeT
 			case 1:
 				return String.class;
 			
-			case 2:
 			case 3:
 			case 4:
 			case 5:
+				return ULong.class;
+			case 2:
 			case 6:
 			case 7:
 			case 8:
