@@ -275,13 +275,13 @@ public class SAPJ2EEProcess extends SAPProcess {
 		case 8:
 			return String.class;
 		case 9:
-			return String.class;
+			return Integer.class;
 		case 10:
 			return String.class;
 		case 11:
 			return Integer.class;
 		case 12:
-			return String.class;
+			return Integer.class;
 		case 13:
 			return Integer.class;
 		case 2:
