@@ -359,9 +359,9 @@ public class SAPJ2EESession extends BaseTreeNode implements
             // is "yes".
             if(getState()!=null)
             {
-                if (getState().indexOf("Corrupt")>0)
+                if (getState().indexOf("Corrupt")>=0)
                     alertNr = 4;
-                else if (getState().indexOf("Sticky")>0 && getBackingStore().trim().equalsIgnoreCase("stored"))
+                else if (getState().indexOf("Sticky")>=0 && getBackingStore().trim().equalsIgnoreCase("stored"))
                     alertNr = 3;
             }
             else if (getCorrupt().trim().equalsIgnoreCase("yes"))
