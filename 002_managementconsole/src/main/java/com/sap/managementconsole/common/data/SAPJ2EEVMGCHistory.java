@@ -192,7 +192,7 @@ public class SAPJ2EEVMGCHistory extends BaseTreeNode implements BaseTreeNodeText
 		case 5:
 			return new ULong(getDuration(), "msec");
 		case 6:
-			return new ULong((long)Math.round(getUnloadedClasses() / 1024.0), "kB");
+			return new ULong(getUnloadedClasses());
 		case 7:
 			return new ULong((long)Math.round(getObjBytesBefore() / 1024.0), "kB");
 		case 8:
