@@ -213,7 +213,7 @@ public class SAPLogFile extends WorkFile
             this.setFileFormat(this.getFileFormat());
             this.setFilter(newLog.getFilter());
             this.setHeaderFormat(newLog.getHeaderFormat());
-            this.setLanguage(this.getLanguage());
+            this.setLanguage(newLog.getLanguage());
             this.setLines(newLog.getLines());
             if (!this.isAnaliseResults())
             {
