@@ -109,7 +109,7 @@ public class SAPLogFileEntry {
 				mElements.add(line.subSequence(start, pos));
 				//a trailing tab ends the parsing
 				if((pos+1) >= line.length()){
-					start = pos;
+					start = pos + 1;
 					break;
 				}
 				start = pos + 1;
