@@ -156,11 +156,11 @@ public class SAPProcess extends BaseTreeNode implements SAPLogfileOwner, BaseTre
 	 */
 	public boolean update(BaseTreeNode toUpdate)
 	{
-	    // The argument must be an SAPProcess, or the cast throws. Matching uses the pid alone, so
-	    // two unnumbered processes (pid -1) match here even when equals would compare their names.
+	    // The argument must be an SAPProcess, or the cast throws. Matching uses the pid, and two
+	    // unnumbered processes (pid below 1) match only when their names are also equal.
 	    SAPProcess spTarget = (SAPProcess)toUpdate;
 	    
-		if (spTarget.mPid == mPid)
+		if (spTarget.mPid == mPid && (mPid > 0 || spTarget.mName.equals(mName)))
 		{
 			// copy all fields except the pid, which is equal already
 			mDescription = spTarget.mDescription;
