@@ -172,7 +172,7 @@ public class SAPSystem extends BaseTreeNode implements BaseTreeNodeDescriptionPr
 				return compare.compareTo(node.getParent());
 			}
 		}
-		return hashCode() - pObject.hashCode();
+		return Integer.compare(hashCode(), pObject.hashCode());
 	}
 
 	public boolean hasAppServerList() {
@@ -233,7 +233,7 @@ public class SAPSystem extends BaseTreeNode implements BaseTreeNodeDescriptionPr
 			Object node = (Object) iter.next();
 			if (node instanceof SAPInstance) {
 				SAPInstance instance = (SAPInstance) node;
-				result = result & instance.hasWebMethodStopSystem();
+				result = result & instance.hasWebMethodRestartSystem();
 			} else if (node instanceof SAPDatabaseNode) {
 				SAPDatabaseNode databaseNode = (SAPDatabaseNode) node;
 				result = result | databaseNode.hasSAPInstances();
