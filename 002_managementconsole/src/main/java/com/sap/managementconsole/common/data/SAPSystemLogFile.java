@@ -23,7 +23,7 @@ public class SAPSystemLogFile extends SAPLogFile {
 	 */
 	private List mListner = null;
 	/**
-	 * Lock guarding mEntries and mDelegate.
+	 * Lock guarding mEntries, mDelegate and mListner.
 	 */
 	private Object mSysc = new Object();
 	private SAPSystemLogFile mDelegate = null;
@@ -56,15 +56,19 @@ public class SAPSystemLogFile extends SAPLogFile {
 	}
 	
 	public void addUpdateListener(UpdateListner pListner) {
-		if (mListner == null) {
-			mListner = new LinkedList();
+		synchronized (mSysc) {
+			if (mListner == null) {
+				mListner = new LinkedList();
+			}
+			mListner.add(pListner);
 		}
-		mListner.add(pListner);
 	}
 
 	public void removeUpdateListener(UpdateListner pListner) {
-		if (mListner != null) {
-			mListner.remove(pListner);
+		synchronized (mSysc) {
+			if (mListner != null) {
+				mListner.remove(pListner);
+			}
 		}
 	}
 
@@ -83,7 +87,9 @@ public class SAPSystemLogFile extends SAPLogFile {
 	}
 	
 	public List getLines() {
-		return mEntries;
+		synchronized (mSysc) {
+			return new LinkedList(mEntries);
+		}
 	}
 	
 	/**
@@ -100,12 +106,14 @@ public class SAPSystemLogFile extends SAPLogFile {
 				this.setHeaderFormat(pFile.getHeaderFormat());
 				this.setLanguage(pFile.getLanguage());
 				
-				synchronized (mSysc) {
-					this.mEntries.clear();
-					this.mEntries.addAll(file.mEntries);
+				synchronized (file.mSysc) {
+					synchronized (mSysc) {
+						this.mEntries.clear();
+						this.mEntries.addAll(file.mEntries);
+					}
+					
+					file.setUpdateLogFileDelegate(this);
 				}
-				
-				file.setUpdateLogFileDelegate(this);
 				
 				this.setMaxEntries(pFile.getMaxEntries());
 				this.setStartcookie(pFile.getStartcookie());
