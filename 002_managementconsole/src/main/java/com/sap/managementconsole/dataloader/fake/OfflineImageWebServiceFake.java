@@ -74,7 +74,7 @@ public class OfflineImageWebServiceFake {
 			ret[2] = components2[0];
 			ret[3] = components2[1];
 		} else {
-			components = filename.split("\\");
+			components = filename.split("\\\\");
 			if ( (null != components) && (components.length > 2)) {
 				ret[0] = components[0];
 				ret[1] = components[1];
@@ -100,6 +100,7 @@ public class OfflineImageWebServiceFake {
 		// sorted by directory name.
 		TreeMap serviceMap = new TreeMap();
 		ZipFile zipFile = new ZipFile(file);
+		try {
 		// This one table is shared by every server created in the loop and keeps filling as
 		// entries are read. Servers created early still see entries added later.
 		Hashtable names = new Hashtable();
@@ -117,11 +118,14 @@ public class OfflineImageWebServiceFake {
 					ws.start();
 					serviceMap.put(components[1],ws);
 				}
-			} catch (PatternSyntaxException e1) {
+			} catch (RuntimeException e1) {
 				Logger.getLogger("SAPMC").throwing("OfflineImageWebServiceFake","loadWebServiceSnapshot",e1);
 			}
 		}
 		return (OfflineImageWebServiceFake[])serviceMap.values().toArray(new OfflineImageWebServiceFake[serviceMap.values().size()]);
+		} finally {
+			zipFile.close();
+		}
 	}
 	
 	private void setNamesMap(Hashtable namesMap) {
@@ -327,7 +331,7 @@ public class OfflineImageWebServiceFake {
 				if (ix > -1) {
 					ix = message.indexOf(':',ix);
 					if (ix > -1) {
-						int ix2 = message.indexOf(" ");
+						int ix2 = message.indexOf(" ", ix);
 						if (ix2 > -1) {
 							ret = message.substring(ix+1,ix2);
 							if (ret.equals("ReadLogFile")) {
@@ -357,6 +361,7 @@ public class OfflineImageWebServiceFake {
 					boolean wrote = false;
 					InputStream in = getInputStream(method);
 					if (null != in) {
+						try {
 						byte[] buffer = new byte[8192];
 						int len = -1;
 						// True only if at least one byte was copied. A fault reply or an empty
@@ -366,6 +371,9 @@ public class OfflineImageWebServiceFake {
 							out.write(buffer, 0, len);
 						}
 						return wrote;
+						} finally {
+							in.close();
+						}
 					} else {
 						writeFaultMessage(out," Web Method "+method+" is not supported by this snapshot");
 					}
