@@ -1397,12 +1397,13 @@ public class JSOAPDataLoader extends SAPControlInterface implements Executor {
 
             PrintStream stream = null;
 
-            // inbound messages go to the trace stream, outbound ones to the console
+            // only inbound messages go to the trace stream, which holds the replies; outbound
+            // ones are not written anywhere
             Boolean outbound = (Boolean)context.get("javax.xml.ws.handler.message.outbound");
             if (!outbound) {
                 stream = mOutStream;
             } else {
-                stream = System.out;
+                return true;
             }
 
             Map<?, ?> headers = (Map<?, ?>)context.get(MessageContext.HTTP_RESPONSE_HEADERS);
