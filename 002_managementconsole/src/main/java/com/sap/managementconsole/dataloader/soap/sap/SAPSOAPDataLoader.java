@@ -223,6 +223,11 @@ public class SAPSOAPDataLoader extends SAPControlInterface {
 	 */
 	private SAPControlPortType mControl = null;
 
+	/**
+	 * Login info fetched by checkConnection before connect, applied to the HTTPS port before its test request.
+	 */
+	private LoginManager.LoginInfo mLoginInfo = null;
+
 	public SAPSOAPDataLoader(SAPInstance instance)
 			throws Exception {
 		super();
@@ -242,8 +247,8 @@ public class SAPSOAPDataLoader extends SAPControlInterface {
 			mInstance.setSAPInstanceProperties(props);
 		} catch (RemoteException e) {
 			e.printStackTrace();
-			// A RemoteException is not rethrown itself; its cause is thrown instead.
-			throw (Exception) e.getCause();
+			// A RemoteException with a cause is not rethrown itself; its cause is thrown instead.
+			throw (null != e.getCause()) ? (Exception) e.getCause() : e;
 		}
 		
 		// Load the profile parameter (init mInstance)
@@ -311,9 +316,10 @@ public class SAPSOAPDataLoader extends SAPControlInterface {
 			HTTPControlInterface httpIF = HTTPControlFactory.getInterface(mControl);
 			if(null != httpIF) {
 				if(null != requestStream || null != responseStream) {
-					// The response stream is wrapped so every bare line feed in it gets a carriage
-					// return in front.
-					httpIF.startLogging(requestStream, new FixHTTPOutputStream(responseStream));
+					// A non-null response stream is wrapped so every bare line feed in it gets a
+					// carriage return in front.
+					httpIF.startLogging(requestStream,
+							null != responseStream ? new FixHTTPOutputStream(responseStream) : null);
 				} else {
 					httpIF.stopLogging();
 				}
@@ -2314,8 +2320,8 @@ public class SAPSOAPDataLoader extends SAPControlInterface {
 	
 	/**
 	 * Connects only when no port exists yet. Login info is fetched before connect, but user and
-	 * password are set afterwards, because setUsername and setPassword do nothing while mControl
-	 * is null.
+	 * password are set only once a port exists, because setUsername and setPassword do nothing
+	 * while mControl is null.
 	 */
 	private void checkConnection() throws Exception {
 		if (!isConnected()) {
@@ -2323,6 +2329,7 @@ public class SAPSOAPDataLoader extends SAPControlInterface {
 			LoginManager loginManager = LoginManager.getLoginManager();
 			if (null != loginManager) {
 				loginInfo = loginManager.getLoginInfo(mInstance, null);
+				mLoginInfo = loginInfo;
 			}
 
 			connect();
@@ -2338,8 +2345,8 @@ public class SAPSOAPDataLoader extends SAPControlInterface {
 
    
 	/**
-	 * Points mControl at the HTTPS endpoint when the instance has one, then requests the instance
-	 * properties as a test of the connection. true is returned only when that request completes
+	 * Points mControl at the HTTPS endpoint, or throws when the instance has none, then requests the
+	 * instance properties as a test of the connection. true is returned only when that request completes
 	 * without an exception reaching this method.
 	 */
 	private boolean checkForSecureConnection(SAPControlImpl service) throws Exception {
@@ -2362,8 +2369,15 @@ public class SAPSOAPDataLoader extends SAPControlInterface {
 			}
 			// The HTTPS port replaces any port set earlier.
 			mControl = port;
+			if(null != mLoginInfo) {
+				setUsername(mLoginInfo.getUsername());
+				setPassword(mLoginInfo.getPassword());
+			}
 		}
 		
+		if(null == mControl) {
+			throw new Exception("No secure connection endpoint available");
+		}
 		checkConnection();
 		getInstanceProperties();
 		// reaching this point means the connection works
@@ -2393,11 +2407,11 @@ public class SAPSOAPDataLoader extends SAPControlInterface {
 				isConnected = false;
 				System.err.println("HTTPS connection failed! try HTTP");
 				ex.printStackTrace();
-				// As in init, a RemoteException is not rethrown itself; its cause is thrown
+				// As in init, a RemoteException with a cause is not rethrown itself; its cause is thrown
 				// instead.
 				if( !Settings.getSettings().isUsingHttpConnection() ) {
 					// fail if no http connection possible
-					throw (Exception) ex.getCause();
+					throw (null != ex.getCause()) ? (Exception) ex.getCause() : ex;
 				}
 			} catch(Exception cce) {
 				isConnected = false;
