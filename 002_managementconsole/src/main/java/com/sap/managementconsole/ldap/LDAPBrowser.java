@@ -126,8 +126,8 @@ public class LDAPBrowser
 
 		final SearchControls sc = this.getSearchControl();
 
-		final String base = null;
-		final String filter = null;
+		final String base = "";
+		final String filter = "(" + ATTR_OBJCLS + "=*)";
 		NamingEnumeration namingEnum = null;
 
 		try 
@@ -331,7 +331,7 @@ public class LDAPBrowser
 			//if a filter is set
 			filter.append("(&");
 			filter.append('(').append(ATTR_OBJCLS).append('=').append(_SAPMANAGEMENTDOMAIN_CLASS).append(')');
-			filter.append('(').append(ATTR_NAME).append('=').append(escapeFilterValue(mManagementDomainFilter)).append(')');
+			filter.append('(').append(ATTR_NAME).append('=').append(escapeFilterValue(mManagementDomainFilter.substring(ATTR_NAME.length() + 1))).append(')');
 			filter.append(')');
 		}
 		else
@@ -348,7 +348,7 @@ public class LDAPBrowser
 			//if a filter is set
 			filter.append("(&");
 			filter.append('(').append(ATTR_OBJCLS).append('=').append(_SAPSYSTEM_CLASS).append(')');
-			filter.append('(').append(ATTR_NAME).append('=').append(escapeFilterValue(mSystemFilter)).append(')');
+			filter.append('(').append(ATTR_NAME).append('=').append(escapeFilterValue(mSystemFilter.substring(ATTR_NAME.length() + 1))).append(')');
 			filter.append(')');
 		}
 		else
