@@ -60,7 +60,7 @@ public class AuthorizedOperation implements Operation, NotifiableOperation {
 		UnauthorizedException exception = null;
 		
 		// Runs the nested operation up to three times; after each
-		// unauthorized failure the user is asked for new login data.
+		// unauthorized failure but the last the user is asked for new login data.
 		
 		SAPInstance instance = provideInstance(); 
 		DataPublisherProvider viewProvider = 
@@ -81,7 +81,9 @@ public class AuthorizedOperation implements Operation, NotifiableOperation {
 					// A failure in a database context asks for database login data instead of
 					// instance login data.
 					if (!e.isDatabaseContext()) {
-						updateLoginInfo(instance, viewProvider, true);
+						if (iLoop < 2) {
+							updateLoginInfo(instance, viewProvider, true);
+						}
 					} else {
 						updateDatabaseLoginInfo(e);
 					}
