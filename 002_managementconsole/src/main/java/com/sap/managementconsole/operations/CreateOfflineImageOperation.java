@@ -403,6 +403,7 @@ public class CreateOfflineImageOperation extends BaseTreeNodeOperation {
         // must fall between putNextEntry and closeEntry. PrintStream does not throw on write
         // errors; it only sets its checkError flag.
         PrintStream pr = new PrintStream(zipFile);
+        try {
         
         // root
         zipFile.putNextEntry(new ZipEntry(rootName+"SAPInstance"));
@@ -441,7 +442,9 @@ public class CreateOfflineImageOperation extends BaseTreeNodeOperation {
 
         // Closing the zip stream writes the central directory and closes the file stream; without
         // it the archive cannot be read.
-        zipFile.close();
+        } finally {
+            zipFile.close();
+        }
     }
     /*
      * dump the data of each children of the parent node individually
