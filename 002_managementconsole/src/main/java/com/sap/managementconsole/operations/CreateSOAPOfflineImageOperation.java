@@ -217,6 +217,7 @@ public class CreateSOAPOfflineImageOperation extends BaseTreeNodeOperation {
 				mZipfile = new ZipOutputStream(new FileOutputStream(filePath));
 			}
 			PrintStream pr = new PrintStream(mZipfile);
+			try {
 
 			mMonitor.increment();
 			// The wrapper's return values are discarded. Each entry's content is whatever the
@@ -245,7 +246,8 @@ public class CreateSOAPOfflineImageOperation extends BaseTreeNodeOperation {
 				}
 				//detach from the tracing context
 				soapWrapper.setTracingContext(null, null);
-				
+			}
+			} finally {
 				//an external stream is closed by its owner
 				if (!mfUseExternalZip) {
 					mZipfile.close();
@@ -346,22 +348,25 @@ public class CreateSOAPOfflineImageOperation extends BaseTreeNodeOperation {
 					mMonitor.updateShortText("Load "+logFile.getFilename());
 					//file was accepted, let's go ahead
 					zipfileStream.putNextEntry(new ZipEntry(rootName+"ReadLogFile/"+logFile.getFilename()+EXT));
+					LogFileEntry.CurrentPosition currentPos = null;
 					try {
 						// The read resets the cookie and entry limit on the live position object,
 						// so a copy is taken first and put back afterwards to keep the node's own
 						// reading position.
-						LogFileEntry.CurrentPosition currentPos = logFile.clonePosition();
+						currentPos = logFile.clonePosition();
 
 						//read the buffer from the beginning
 						logFile.getPosition().setStatecookie("");
 						logFile.getPosition().setMaxEntries(0);
 						soapWrapper.readSAPLogFile(logFile);
 
-						// restore the original position
-						logFile.setPosition(currentPos);
-
 					} catch (Throwable t) {
 						logger.finest("readSAPLogFile "+logFile.toString()+" failed!");
+					} finally {
+						// restore the original position
+						if (currentPos != null) {
+							logFile.setPosition(currentPos);
+						}
 					}
 					zipfileStream.closeEntry();
 				}
