@@ -150,16 +150,24 @@ public class CreateSOAPSystemSnapshotOperation implements Runnable {
          * sync().
          */
         Object mutex = new Object();
+
+        /** Set by done(), guarded by mutex. */
+        private boolean mFinished = false;
         
         /** Wait for done() call to ensure that operation is finished. */
         public void sync() {
             synchronized (mutex) {
-                try {
-                    // An interrupt ends the wait early and is ignored, so sync() then returns as
-                    // if the operation had finished.
-                    mutex.wait();
-                } catch (InterruptedException e) {
-                    // ignored
+                boolean interrupted = false;
+                while (!mFinished) {
+                    try {
+                        // An interrupt does not end the wait; it is restored once done() was called.
+                        mutex.wait();
+                    } catch (InterruptedException e) {
+                        interrupted = true;
+                    }
+                }
+                if (interrupted) {
+                    Thread.currentThread().interrupt();
                 }
             }
         }
@@ -167,6 +175,7 @@ public class CreateSOAPSystemSnapshotOperation implements Runnable {
         public void done(boolean wasSkipped) {
             mDetailedMonitor.done(wasSkipped);
             synchronized (mutex) {
+                mFinished = true;
                 mutex.notifyAll();
             }
         }
