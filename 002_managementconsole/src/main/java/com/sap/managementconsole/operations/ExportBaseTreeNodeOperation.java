@@ -30,6 +30,7 @@ public class ExportBaseTreeNodeOperation extends BaseTreeNodeOperation {
 
         // An existing file at mFile is overwritten.
         PrintStream ps = new PrintStream(new FileOutputStream(mFile));
+        try {
         BaseTreeNode node = mContext.getNode();
 
         if (node instanceof com.sap.managementconsole.common.data.BaseTreeNodeHeaderTextProvider) {
@@ -57,7 +58,9 @@ public class ExportBaseTreeNodeOperation extends BaseTreeNodeOperation {
             ps.println();
         }
 
-        ps.close();
+        } finally {
+            ps.close();
+        }
     }
 
     @Override
