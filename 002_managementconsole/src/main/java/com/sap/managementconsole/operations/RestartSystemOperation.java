@@ -45,7 +45,7 @@ public class RestartSystemOperation extends BaseTreeNodeOperation {
      */
     public String toString() {
         // Uses the instance captured at construction, not the current context node.
-        return "Restart System - "+(mSAPInstance.getSAPSystem()!=null?mSAPInstance.getSAPSystem().toString():"null");
+        return "Restart System - "+(mSAPInstance!=null && mSAPInstance.getSAPSystem()!=null?mSAPInstance.getSAPSystem().toString():"null");
     }
 
 }
