@@ -168,6 +168,9 @@ public class StopOperation implements Operation, Runnable {
 					return;
 
 			} else if (obj instanceof SAPManagementDomain) {
+				this.stopAll((SAPManagementDomain) obj);
+				if (mMonitor.isCancelled())
+					return;
 			}
 		}
 
@@ -218,10 +221,10 @@ public class StopOperation implements Operation, Runnable {
 
 			}
 
-			StopSystemOperationOptions options = (StopSystemOperationOptions) mOptions;
+			StopSystemOperationOptions options = (mOptions instanceof StopSystemOperationOptions) ? (StopSystemOperationOptions) mOptions : null;
 			
 			// Waits until every instance reports stopped before any database is touched.
-			if(options.hasStopDatabase()) {
+			if(null != dl && null != options && options.hasStopDatabase()) {
 				this.waitForStoppingInstances(sys);
 				
 			}
@@ -247,7 +250,7 @@ public class StopOperation implements Operation, Runnable {
 		
 		// Databases are only stopped on the web-method path, because dl stays null on the standard
 		// path or when no loader exists.
-		if (null != dl && ((StopSystemOperationOptions) mOptions).hasStopDatabase()) {
+		if (null != dl && mOptions instanceof StopSystemOperationOptions && ((StopSystemOperationOptions) mOptions).hasStopDatabase()) {
 			stopAllDatabasesInstances(sys, dl);
 			dl.refresh(sys);
 		}
@@ -271,7 +274,7 @@ public class StopOperation implements Operation, Runnable {
 			inst = (SAPInstance) next.getParentOfType(SAPInstance.class);
 			dl = (DataLoader) DataLoaderManager.getDataLoaderManager().get(inst);
 
-			// An instance without a loader gets no stop request here but is still waited on in the
+			// An instance without a loader gets no stop request here and is skipped in the
 			// second pass.
 			if (dl != null) {
 				mMonitor.updateShortText("Stop istance " + inst.toString());
@@ -294,6 +297,8 @@ public class StopOperation implements Operation, Runnable {
 
 			inst = (SAPInstance) next.getParentOfType(SAPInstance.class);
 			dl = DataLoaderManager.getDataLoaderManager().get(inst);
+			if (null == dl)
+				continue;
 			try {
 				// There is no timeout here; the wait ends only when the instance stops or the
 				// monitor is cancelled.
