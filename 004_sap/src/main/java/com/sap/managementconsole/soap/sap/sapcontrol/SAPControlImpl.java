@@ -23,10 +23,18 @@ public class SAPControlImpl extends ServiceBase implements SAPControl {
         loadProtocolsFromPropertyFile(is);
         is.close();
         is = this.getClass().getClassLoader().getResourceAsStream("com/sap/managementconsole/soap/sap/sapcontrol/lports.xml");
-        init(is);
+        try {
+            init(is);
+        } finally {
+            is.close();
+        }
         _typeRegistry = new TypeMappingRegistryImpl();
         is = this.getClass().getClassLoader().getResourceAsStream("com/sap/managementconsole/soap/sap/sapcontrol/types.xml");
-        _typeRegistry.fromXML(is, this.getClass().getClassLoader());
+        try {
+            _typeRegistry.fromXML(is, this.getClass().getClassLoader());
+        } finally {
+            is.close();
+        }
     }
 
     /**
@@ -36,10 +44,18 @@ public class SAPControlImpl extends ServiceBase implements SAPControl {
     public SAPControlImpl(ClientComponentFactory componentFactory) throws Exception {
         this.componentFactory = componentFactory;
         InputStream is = this.getClass().getClassLoader().getResourceAsStream("com/sap/managementconsole/soap/sap/sapcontrol/lports.xml");
-        init(is);
+        try {
+            init(is);
+        } finally {
+            is.close();
+        }
         _typeRegistry = new TypeMappingRegistryImpl();
         is = this.getClass().getClassLoader().getResourceAsStream("com/sap/managementconsole/soap/sap/sapcontrol/types.xml");
-        _typeRegistry.fromXML(is, this.getClass().getClassLoader());
+        try {
+            _typeRegistry.fromXML(is, this.getClass().getClassLoader());
+        } finally {
+            is.close();
+        }
     }
 
     public SAPControlPortType getLogicalPort(String portName) throws ServiceException {
