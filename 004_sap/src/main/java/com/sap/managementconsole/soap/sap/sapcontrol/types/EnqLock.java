@@ -415,11 +415,13 @@ public class EnqLock extends GeneratedComplexType
      * unchanged.
      */
     public synchronized FieldInfo[] _getFields() {
-        if (!init) {
-            FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
-            init = true;
+        synchronized (EnqLock.class) {
+            if (!init) {
+                FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
+                init = true;
+            }
+            return FIELDINFO;
         }
-        return FIELDINFO;
     }
 
     public int _getNumberOfFields() {
