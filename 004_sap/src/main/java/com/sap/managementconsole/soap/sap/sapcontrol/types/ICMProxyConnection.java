@@ -582,6 +582,7 @@ public class ICMProxyConnection extends GeneratedComplexType {
      * The init flag makes the merge run once, so later calls return the same merged array.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ICMProxyConnection.class) {
         if (!init) {
             // On the first call, FIELDINFO is replaced by the result of merging the superclass
             // fields with this type's 17 entries. The merged array is then shared by every
@@ -590,6 +591,7 @@ public class ICMProxyConnection extends GeneratedComplexType {
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     /**
