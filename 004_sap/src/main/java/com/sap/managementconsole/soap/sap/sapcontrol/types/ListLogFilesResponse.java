@@ -87,11 +87,13 @@ public class ListLogFilesResponse extends com.sap.engine.services.webservices.ja
 		 * fields with these; init plus synchronized keep that merge to once per class.
 		 */
 		public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
-			if (!init) {
-				FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
-				init = true;
+			synchronized (ListLogFilesResponse.class) {
+				if (!init) {
+					FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
+					init = true;
+				}
+				return FIELDINFO;
 			}
-			return FIELDINFO;
 		}
 
 		public int _getNumberOfFields() {
