@@ -126,11 +126,13 @@ public class RequestTicket extends GeneratedComplexType {
    * this happens once per class.
    */
   public synchronized FieldInfo[] _getFields() {
+	synchronized (RequestTicket.class) {
 	if (!init) {
 		FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 		init = true;
 	}
 	return FIELDINFO;
+	}
   }
 
   public int _getNumberOfFields() {
