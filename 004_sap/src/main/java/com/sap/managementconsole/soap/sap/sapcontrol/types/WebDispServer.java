@@ -737,16 +737,19 @@ public class WebDispServer extends GeneratedComplexType
 	public synchronized FieldInfo[] _getFields()
 	{
 		// The superclass table is merged in only on the first call; later calls return the merged
-		// array. The lock is on this instance, while init and FIELDINFO are static.
-		if (!init)
+		// array. The lock is on the class, since init and FIELDINFO are static.
+		synchronized (WebDispServer.class)
 		{
-			// FIELDINFO is replaced by the array _insertFieldInfo returns. From then on, code
-			// reading FIELDINFO sees that array and no longer the 23 entries built in initFields.
-			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
-			init = true;
-		}
+			if (!init)
+			{
+				// FIELDINFO is replaced by the array _insertFieldInfo returns. From then on, code
+				// reading FIELDINFO sees that array and no longer the 23 entries built in initFields.
+				FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
+				init = true;
+			}
 
-		return FIELDINFO;
+			return FIELDINFO;
+		}
 	}
 
 	/**
