@@ -150,13 +150,15 @@ public class SAPControlInstance extends SAPInstance {
     }
 
     public synchronized FieldInfo[] _getFields() {
-        if (init == false) {
-            // super._getFields() returns whatever SAPInstance reports. The merged array then holds
-            // the inherited and own entries and replaces FIELDINFO.
-            FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
-            init = true;
+        synchronized (SAPControlInstance.class) {
+            if (init == false) {
+                // super._getFields() returns whatever SAPInstance reports. The merged array then holds
+                // the inherited and own entries and replaces FIELDINFO.
+                FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
+                init = true;
+            }
+            return FIELDINFO;
         }
-        return FIELDINFO;
     }
 
     public int _getNumberOfFields() {
