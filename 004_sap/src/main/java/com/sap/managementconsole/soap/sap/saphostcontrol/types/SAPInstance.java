@@ -215,12 +215,14 @@ public class SAPInstance extends com.sap.engine.services.webservices.jaxrpc.enco
    * calls return the same array.
    */
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields () {
-    if (init == false) {
-      FIELDINFO = _insertFieldInfo (super._getFields(), FIELDINFO);
-      init = true;
-    }
+    synchronized (SAPInstance.class) {
+      if (init == false) {
+        FIELDINFO = _insertFieldInfo (super._getFields(), FIELDINFO);
+        init = true;
+      }
 
-    return FIELDINFO;
+      return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {
