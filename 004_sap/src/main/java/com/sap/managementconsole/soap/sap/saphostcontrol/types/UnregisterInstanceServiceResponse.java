@@ -76,6 +76,7 @@ public class UnregisterInstanceServiceResponse extends GeneratedComplexType {
     private static boolean init = false;
 
     public synchronized FieldInfo[] _getFields() {
+        synchronized (UnregisterInstanceServiceResponse.class) {
         if (!init) {
             // The first call merges the inherited descriptors into FIELDINFO and sets the static
             // flag. After that, every instance gets the merged array without merging again.
@@ -83,6 +84,7 @@ public class UnregisterInstanceServiceResponse extends GeneratedComplexType {
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {
