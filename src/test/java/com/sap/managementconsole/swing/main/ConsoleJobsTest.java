@@ -169,6 +169,8 @@ public class ConsoleJobsTest
       }
     } );
     click( dialog , "Next >" );
+    // the search filter page
+    click( dialog , "Next >" );
     click( dialog , "Finish" );
     waitFor( ( ) -> root( ).getDomain( "Sandbox" ) != null && root( ).getDomain( "Sandbox" ).getSystem( "DEV" ) != null );
     assertEquals( 2 , root( ).getDomain( "Sandbox" ).getSystem( "DEV" ).getInstances( ).length );
