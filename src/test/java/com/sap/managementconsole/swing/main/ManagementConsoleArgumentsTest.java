@@ -41,6 +41,13 @@ public class ManagementConsoleArgumentsTest
   }
 
   @Test
+  public void snapshotFileUriWithSpaceNamesTheFile ( ) throws Exception
+  {
+    File zip = File.createTempFile( "snap" , ".zip" , Files.createTempDirectory( "snap dir" ).toFile( ) );
+    assertEquals( zip , new ManagementConsoleArguments( "snapshot=" + zip.toURI( ) ).getSnapshotFile( ) );
+  }
+
+  @Test
   public void createSnapshotWithAndWithoutFile ( )
   {
     ManagementConsoleArguments args = new ManagementConsoleArguments( "createsnapshot=/tmp/s.zip&HOST=localhost&NR=00" );
