@@ -27,4 +27,25 @@ public class StatusMergeTest
     assertEquals( BaseTreeNodeStatusProvider.STATUS_MASK_UNREACHABLE , instance.getStatus( ) );
     assertEquals( "Unreachable" , instance.getStatusReasonText( ) );
   }
+
+  static SAPProcess process ( int pid )
+  {
+    SAPProcess p = new SAPProcess( );
+    p.setPid( pid );
+    p.setName( "process " + pid );
+    return p;
+  }
+
+  @Test
+  public void refreshedChildWithTwoNewGrandchildrenKeepsBoth ( )
+  {
+    SAPProcess root = process( 1 );
+    SAPProcess child = process( 2 );
+    root.add( child );
+    SAPProcess refreshed = process( 2 );
+    refreshed.add( process( 3 ) );
+    refreshed.add( process( 4 ) );
+    root.mergeTree( java.util.Collections.singletonList( refreshed ) );
+    assertEquals( 2 , child.getChildrenCount( ) );
+  }
 }

@@ -78,6 +78,22 @@ public class JSOAPDataConverterTest
   }
 
   @Test
+  public void instancePropertyListedTwiceIsKeptOnce ( ) throws Exception
+  {
+    ArrayOfInstanceProperties props = (ArrayOfInstanceProperties) read( ArrayOfInstanceProperties.class , "<a" + XSI + ">"
+        + "<item><property>SAPLOCALHOST</property><propertytype>Attribute</propertytype><value>localhost</value></item>"
+        + "<item><property>Syslog</property><propertytype>NodeWebmethod</propertytype><value>ABAPReadSyslog</value></item></a>" );
+    SAPInstanceProperties target = new SAPInstanceProperties( );
+    for ( int i = 0 ; i < 2 ; i++ )
+    {
+      mConverter.addProperty( props.getItem( ).get( 0 ) , target );
+      mConverter.addProperty( props.getItem( ).get( 1 ) , target );
+    }
+    target.remove( "Syslog" );
+    assertFalse( target.hasWebMethod( "Syslog" ) );
+  }
+
+  @Test
   public void faultsBecomeTheConsolesExceptions ( ) throws Exception
   {
     SOAPFault fault = SOAPFactory.newInstance( ).createFault( "Invalid parameter" , new javax.xml.namespace.QName( "http://schemas.xmlsoap.org/soap/envelope/" , "Client" ) );
