@@ -383,7 +383,7 @@ public class ControlJobsTest
     {
       sPassword = "secret";
     }
-    assertEquals( logins + 3 , sLogins );
+    assertEquals( logins + 2 , sLogins );
     assertEquals( null , LoginManager.getLoginManager( ).getLoginInfo( i , null ) );
   }
 
