@@ -11,6 +11,7 @@ import com.sap.managementconsole.common.data.SAPProcess;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -80,5 +81,34 @@ public class OfflineImageWebServiceFakeTest
     }
     List processes = control.getProcessList( );
     assertEquals( "msg_server" , ( (SAPProcess) processes.get( 0 ) ).getName( ) );
+  }
+
+  @Test
+  public void aFileDirectlyUnderTheSidFolderIsSkipped ( ) throws Exception
+  {
+    File file = File.createTempFile( "snapshot" , ".zip" );
+    ZipOutputStream zip = new ZipOutputStream( new FileOutputStream( file ) );
+    put( zip , "DEV/readme.txt" , "" );
+    put( zip , "DEV/hosta 0/GetProcessList.xml" , "" );
+    zip.close( );
+    OfflineImageWebServiceFake[] fakes = OfflineImageWebServiceFake.loadWebServiceSnapshot( file );
+    assertEquals( 1 , fakes.length );
+    assertEquals( "hosta" , fakes[0].getHostname( ) );
+  }
+
+  @Test
+  public void anIndentedRequestBodyIsServed ( ) throws Exception
+  {
+    OfflineImageWebServiceFake dev = OfflineImageWebServiceFake.loadWebServiceSnapshot( sZip )[0];
+    byte[] b = ( "<SOAP-ENV:Envelope xmlns:SOAP-ENV=\"http://schemas.xmlsoap.org/soap/envelope/\"><SOAP-ENV:Body>\n"
+        + "  <SAPControl:GetProcessList xmlns:SAPControl=\"urn:SAPControl\"/>\n</SOAP-ENV:Body></SOAP-ENV:Envelope>" ).getBytes( StandardCharsets.UTF_8 );
+    try ( Socket socket = new Socket( "localhost" , dev.getPort( ) ) )
+    {
+      socket.setSoTimeout( 10000 );
+      socket.getOutputStream( ).write( ( "POST / HTTP/1.1\r\nContent-Length: " + b.length + "\r\n\r\n" ).getBytes( StandardCharsets.UTF_8 ) );
+      socket.getOutputStream( ).write( b );
+      socket.shutdownOutput( );
+      assertTrue( new String( socket.getInputStream( ).readAllBytes( ) , StandardCharsets.UTF_8 ).contains( "msg_server" ) );
+    }
   }
 }
