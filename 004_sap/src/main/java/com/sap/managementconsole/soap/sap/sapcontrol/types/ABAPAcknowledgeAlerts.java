@@ -149,11 +149,13 @@ public class ABAPAcknowledgeAlerts extends GeneratedComplexType {
      * per class.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ABAPAcknowledgeAlerts.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

@@ -93,11 +93,13 @@ public class ABAPAcknowledgeAlertsResponse extends GeneratedComplexType {
      * static init flag.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ABAPAcknowledgeAlertsResponse.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

@@ -59,11 +59,13 @@ public class ABAPGetWPTable extends GeneratedComplexType {
      * second merge.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ABAPGetWPTable.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

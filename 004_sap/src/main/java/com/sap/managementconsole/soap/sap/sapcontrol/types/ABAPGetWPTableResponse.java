@@ -94,11 +94,13 @@ public class ABAPGetWPTableResponse extends GeneratedComplexType {
      * The static init flag makes the merge with the superclass fields happen once for the class.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ABAPGetWPTableResponse.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

@@ -59,11 +59,13 @@ public class ABAPReadRawSyslog extends GeneratedComplexType {
      * init flag stops later calls from merging again.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ABAPReadRawSyslog.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

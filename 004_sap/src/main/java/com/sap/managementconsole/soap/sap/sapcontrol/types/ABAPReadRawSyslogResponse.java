@@ -93,11 +93,13 @@ public class ABAPReadRawSyslogResponse extends GeneratedComplexType {
      * Merges the superclass fields into FIELDINFO once per class, guarded by the static init flag.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ABAPReadRawSyslogResponse.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

@@ -50,11 +50,13 @@ public class ABAPReadSyslog extends GeneratedComplexType {
     }
 
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ABAPReadSyslog.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

@@ -95,11 +95,13 @@ public class ABAPReadSyslogResponse extends GeneratedComplexType {
      * class.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ABAPReadSyslogResponse.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

@@ -75,11 +75,13 @@ public class AccessCheck extends GeneratedComplexType {
    * stops that merge from running a second time.
    */
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields () {
+    synchronized (AccessCheck.class) {
     if (!init) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
   public int _getNumberOfFields () {
     return FIELDINFO.length + super._getNumberOfFields();

@@ -59,11 +59,13 @@ public class AccessCheckResponse extends GeneratedComplexType {
    * stored array without merging again.
    */
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields () {
+    synchronized (AccessCheckResponse.class) {
     if (!init) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
   public int _getNumberOfFields () {
     return FIELDINFO.length + super._getNumberOfFields();

@@ -197,11 +197,13 @@ public class AccessPoint extends GeneratedComplexType {
    * second merge.
    */
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields () {
+    synchronized (AccessPoint.class) {
     if (!init) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
   public int _getNumberOfFields () {
     return FIELDINFO.length + super._getNumberOfFields();

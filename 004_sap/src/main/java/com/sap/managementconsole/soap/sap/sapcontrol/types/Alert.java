@@ -258,11 +258,13 @@ public class Alert extends GeneratedComplexType {
    * later calls from merging again.
    */
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields () {
+    synchronized (Alert.class) {
     if (!init) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
   public int _getNumberOfFields () {
     return FIELDINFO.length + super._getNumberOfFields();

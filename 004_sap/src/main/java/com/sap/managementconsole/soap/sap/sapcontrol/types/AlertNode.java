@@ -393,11 +393,13 @@ public class AlertNode extends GeneratedComplexType {
      * array.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (AlertNode.class) {
         if (init != true) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     /**

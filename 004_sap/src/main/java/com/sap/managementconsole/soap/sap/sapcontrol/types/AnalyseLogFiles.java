@@ -174,11 +174,13 @@ public class AnalyseLogFiles extends GeneratedComplexType {
      * merge happens once for the class.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (AnalyseLogFiles.class) {
         if (init != true) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

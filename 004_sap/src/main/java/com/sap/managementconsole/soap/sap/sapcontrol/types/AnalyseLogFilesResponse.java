@@ -115,11 +115,13 @@ public class AnalyseLogFilesResponse extends GeneratedComplexType {
      * Merges the superclass metadata on the first call only, guarded by the static init flag.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (AnalyseLogFilesResponse.class) {
         if (init != true) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

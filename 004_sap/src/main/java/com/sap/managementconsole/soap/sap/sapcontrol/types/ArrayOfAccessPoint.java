@@ -76,6 +76,7 @@ public class ArrayOfAccessPoint extends GeneratedComplexType {
 	
 	private static boolean init = false; 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfAccessPoint.class) {
 		if (!init) {
 			// The static flag makes the merge with the superclass fields happen only once per
 			// class.
@@ -83,6 +84,7 @@ public class ArrayOfAccessPoint extends GeneratedComplexType {
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 	public int _getNumberOfFields() {
 		return FIELDINFO.length+super._getNumberOfFields();

@@ -76,6 +76,7 @@ public class ArrayOfAlert extends GeneratedComplexType {
 	
 	private static boolean init = false; 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfAlert.class) {
 		if (!init) {
 			// Replaces FIELDINFO with the merged array, guarded so the merge runs only once per
 			// class.
@@ -83,6 +84,7 @@ public class ArrayOfAlert extends GeneratedComplexType {
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 	public int _getNumberOfFields() {
 		return FIELDINFO.length+super._getNumberOfFields();

@@ -77,12 +77,14 @@ public class ArrayOfAlertNode extends GeneratedComplexType {
 	
 	private static boolean init = false; 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfAlertNode.class) {
 		if (!init) {
 			// Runs once per class because of the static init flag.
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 	public int _getNumberOfFields() {
 		return FIELDINFO.length+super._getNumberOfFields();

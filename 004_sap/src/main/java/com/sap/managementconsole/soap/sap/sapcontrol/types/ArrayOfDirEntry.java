@@ -75,6 +75,7 @@ public class ArrayOfDirEntry extends GeneratedComplexType {
 	
 	private static boolean init = false; 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfDirEntry.class) {
 		if (!init) {
 			// The static flag limits the merge of superclass fields to the first call on this
 			// class.
@@ -82,6 +83,7 @@ public class ArrayOfDirEntry extends GeneratedComplexType {
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 	public int _getNumberOfFields() {
 		return FIELDINFO.length+super._getNumberOfFields();

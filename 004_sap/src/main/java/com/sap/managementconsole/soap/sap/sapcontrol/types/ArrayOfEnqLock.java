@@ -75,12 +75,14 @@ public class ArrayOfEnqLock extends GeneratedComplexType {
 	
 	private static boolean init = false; 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfEnqLock.class) {
 		if (!init) {
 			// FIELDINFO becomes the merged array, and the static flag stops any second merge.
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 	public int _getNumberOfFields() {
 		return FIELDINFO.length+super._getNumberOfFields();

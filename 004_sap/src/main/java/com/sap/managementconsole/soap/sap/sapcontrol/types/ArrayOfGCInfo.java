@@ -76,6 +76,7 @@ public class ArrayOfGCInfo extends GeneratedComplexType {
 	
 	private static boolean init = false; 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfGCInfo.class) {
 		if (!init) {
 			// The merge with the superclass fields is done only once per class, guarded by the
 			// static flag.
@@ -83,6 +84,7 @@ public class ArrayOfGCInfo extends GeneratedComplexType {
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 	public int _getNumberOfFields() {
 		return FIELDINFO.length+super._getNumberOfFields();

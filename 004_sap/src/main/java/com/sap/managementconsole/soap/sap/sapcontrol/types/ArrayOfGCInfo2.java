@@ -77,12 +77,14 @@ public class ArrayOfGCInfo2 extends GeneratedComplexType {
 	
 	private static boolean init = false; 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfGCInfo2.class) {
 		if (!init) {
 			// Replaces FIELDINFO with the merged array, once per class because of the static flag.
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 	public int _getNumberOfFields() {
 		return FIELDINFO.length+super._getNumberOfFields();

@@ -75,12 +75,14 @@ public class ArrayOfHeapInfo extends GeneratedComplexType {
 	
 	private static boolean init = false; 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfHeapInfo.class) {
 		if (!init) {
 			// The static init flag ensures the superclass fields are merged in only once.
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 	public int _getNumberOfFields() {
 		return FIELDINFO.length+super._getNumberOfFields();

@@ -80,12 +80,14 @@ public class ArrayOfICMCacheEntry extends GeneratedComplexType {
   private static boolean init = false;
 
   public synchronized FieldInfo[] _getFields() {
+    synchronized (ArrayOfICMCacheEntry.class) {
     if (!init) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
 
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

@@ -73,6 +73,7 @@ public class ArrayOfICMConnection extends GeneratedComplexType {
   private static boolean init = false;
 
   public synchronized FieldInfo[] _getFields() {
+    synchronized (ArrayOfICMConnection.class) {
     if (!init) {
       // Runs once: FIELDINFO is swapped for the merge of the parent's field list with this class's
       // own single entry.
@@ -81,6 +82,7 @@ public class ArrayOfICMConnection extends GeneratedComplexType {
     }
 
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

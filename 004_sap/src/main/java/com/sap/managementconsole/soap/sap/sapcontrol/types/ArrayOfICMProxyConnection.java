@@ -79,12 +79,14 @@ public class ArrayOfICMProxyConnection extends GeneratedComplexType {
    * merged array unchanged.
    */
   public synchronized FieldInfo[] _getFields() {
+    synchronized (ArrayOfICMProxyConnection.class) {
     if (!init) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
 
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

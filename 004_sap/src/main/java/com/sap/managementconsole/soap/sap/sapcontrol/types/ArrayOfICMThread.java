@@ -75,12 +75,14 @@ public class ArrayOfICMThread extends GeneratedComplexType {
   private static boolean init = false;
 
   public synchronized FieldInfo[] _getFields() {
+    synchronized (ArrayOfICMThread.class) {
     if (!init) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
 
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

@@ -76,6 +76,7 @@ public class ArrayOfInstanceProperties extends GeneratedComplexType {
   private static boolean init = false;
 
   public synchronized FieldInfo[] _getFields() {
+    synchronized (ArrayOfInstanceProperties.class) {
     if (!init) {
       // First call only: replaces FIELDINFO with the parent's entries merged with this class's one
       // entry; later calls return the stored result.
@@ -84,6 +85,7 @@ public class ArrayOfInstanceProperties extends GeneratedComplexType {
     }
 
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

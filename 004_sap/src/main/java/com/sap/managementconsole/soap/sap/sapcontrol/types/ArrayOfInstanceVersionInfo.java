@@ -79,12 +79,14 @@ public class ArrayOfInstanceVersionInfo extends GeneratedComplexType {
   private static boolean init = false;
 
   public synchronized FieldInfo[] _getFields() {
+    synchronized (ArrayOfInstanceVersionInfo.class) {
     if (!init) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
 
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

@@ -74,6 +74,7 @@ public class ArrayOfInt extends GeneratedComplexType {
   private static boolean init = false;
 
   public synchronized FieldInfo[] _getFields() {
+    synchronized (ArrayOfInt.class) {
     // Once only: FIELDINFO becomes the parent's entries merged with this class's own item entry.
     if (!init) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
@@ -81,6 +82,7 @@ public class ArrayOfInt extends GeneratedComplexType {
     }
 
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

@@ -75,6 +75,7 @@ public class ArrayOfJ2EEApplicationAlias extends GeneratedComplexType {
   private static boolean init = false;
 
   public synchronized FieldInfo[] _getFields() {
+    synchronized (ArrayOfJ2EEApplicationAlias.class) {
     if (!init) {
       // First call only; later calls return the merged array already stored in FIELDINFO.
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
@@ -82,6 +83,7 @@ public class ArrayOfJ2EEApplicationAlias extends GeneratedComplexType {
     }
 
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

@@ -93,6 +93,7 @@ public class ArrayOfJ2EECache
   
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
   {
+    synchronized (ArrayOfJ2EECache.class) {
     if (!init)
     {
       // Runs once per class; the merged array replaces the static one for every instance.
@@ -100,6 +101,7 @@ public class ArrayOfJ2EECache
       init = true;
     }
     return FIELDINFO;
+    }
   }
   
   public int _getNumberOfFields()

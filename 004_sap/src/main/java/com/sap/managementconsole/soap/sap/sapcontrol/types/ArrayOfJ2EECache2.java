@@ -93,6 +93,7 @@ public class ArrayOfJ2EECache2
   
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
   {
+    synchronized (ArrayOfJ2EECache2.class) {
     if (!init)
     {
       // Runs once per class and replaces the shared static array with the merged result.
@@ -100,6 +101,7 @@ public class ArrayOfJ2EECache2
       init = true;
     }
     return FIELDINFO;
+    }
   }
   
   public int _getNumberOfFields()

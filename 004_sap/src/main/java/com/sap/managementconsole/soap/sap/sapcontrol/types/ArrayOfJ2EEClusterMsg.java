@@ -93,6 +93,7 @@ public class ArrayOfJ2EEClusterMsg
   
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
   {
+    synchronized (ArrayOfJ2EEClusterMsg.class) {
     if (!init)
     {
       // Runs once per class; every instance then sees the merged array.
@@ -100,6 +101,7 @@ public class ArrayOfJ2EEClusterMsg
       init = true;
     }
     return FIELDINFO;
+    }
   }
   
   public int _getNumberOfFields()

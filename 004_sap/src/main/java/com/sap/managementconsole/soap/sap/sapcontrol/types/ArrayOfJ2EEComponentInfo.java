@@ -92,6 +92,7 @@ public class ArrayOfJ2EEComponentInfo
   
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
   {
+    synchronized (ArrayOfJ2EEComponentInfo.class) {
     if (!init)
     {
       // Runs once per class, replacing the static array with the merged result.
@@ -99,6 +100,7 @@ public class ArrayOfJ2EEComponentInfo
       init = true;
     }
     return FIELDINFO;
+    }
   }
   
   public int _getNumberOfFields()

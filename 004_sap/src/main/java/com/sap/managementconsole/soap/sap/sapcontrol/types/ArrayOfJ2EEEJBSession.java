@@ -93,6 +93,7 @@ public class ArrayOfJ2EEEJBSession
   
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
   {
+    synchronized (ArrayOfJ2EEEJBSession.class) {
     if (!init)
     {
       // Runs once per class; the merged array replaces the static one for all instances.
@@ -100,6 +101,7 @@ public class ArrayOfJ2EEEJBSession
       init = true;
     }
     return FIELDINFO;
+    }
   }
   
   public int _getNumberOfFields()

@@ -93,6 +93,7 @@ public class ArrayOfJ2EEProcess
   
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
   {
+    synchronized (ArrayOfJ2EEProcess.class) {
     if (!init)
     {
       // Runs once per class and swaps the static array for the merged one.
@@ -100,6 +101,7 @@ public class ArrayOfJ2EEProcess
       init = true;
     }
     return FIELDINFO;
+    }
   }
   
   public int _getNumberOfFields()

@@ -93,6 +93,7 @@ public class ArrayOfJ2EEProcess2
   
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
   {
+    synchronized (ArrayOfJ2EEProcess2.class) {
     if (!init)
     {
       // Runs once per class; all instances then share the merged array.
@@ -100,6 +101,7 @@ public class ArrayOfJ2EEProcess2
       init = true;
     }
     return FIELDINFO;
+    }
   }
   
   public int _getNumberOfFields()

@@ -93,6 +93,7 @@ public class ArrayOfJ2EERemoteObject
   
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
   {
+    synchronized (ArrayOfJ2EERemoteObject.class) {
     if (!init)
     {
       // Runs once per class, replacing the static array with the merged one for every instance.
@@ -100,6 +101,7 @@ public class ArrayOfJ2EERemoteObject
       init = true;
     }
     return FIELDINFO;
+    }
   }
   
   public int _getNumberOfFields()

@@ -70,12 +70,14 @@ public class ArrayOfJ2EESharedTableInfo extends GeneratedComplexType {
 
 	private static boolean init = false;
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfJ2EESharedTableInfo.class) {
 		if (!init) {
 			// The first call replaces FIELDINFO with the superclass fields merged with this one.
 			FIELDINFO = _insertFieldInfo(super._getFields(),FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 	public int _getNumberOfFields() {
 		return FIELDINFO.length + super._getNumberOfFields();

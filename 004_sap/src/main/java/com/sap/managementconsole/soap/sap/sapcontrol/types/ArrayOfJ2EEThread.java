@@ -72,11 +72,13 @@ public class ArrayOfJ2EEThread extends GeneratedComplexType {
 
 	private static boolean init = false;
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfJ2EEThread.class) {
 		if (!init) {
 			FIELDINFO = _insertFieldInfo(super._getFields(),FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 	public int _getNumberOfFields() {
 		return FIELDINFO.length + super._getNumberOfFields();

@@ -74,11 +74,13 @@ public class ArrayOfJ2EEWebSession extends GeneratedComplexType {
 
 	private static boolean init = false;
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfJ2EEWebSession.class) {
 		if (!init) {
 			FIELDINFO = _insertFieldInfo(super._getFields(),FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 	public int _getNumberOfFields() {
 		return FIELDINFO.length + super._getNumberOfFields();

@@ -69,6 +69,7 @@ public class ArrayOfJ2EEWebSession2 extends GeneratedComplexType {
 
 	private static boolean init = false;
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfJ2EEWebSession2.class) {
 		if (!init) {
 			// First call swaps in the merged superclass-plus-own table; later calls return it as
 			// is.
@@ -76,6 +77,7 @@ public class ArrayOfJ2EEWebSession2 extends GeneratedComplexType {
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 	public int _getNumberOfFields() {
 		return FIELDINFO.length + super._getNumberOfFields();

@@ -70,11 +70,13 @@ public class ArrayOfLogFile extends GeneratedComplexType {
 
 	private static boolean init = false;
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfLogFile.class) {
 		if (!init) {
 			FIELDINFO = _insertFieldInfo(super._getFields(),FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 	public int _getNumberOfFields() {
 		return FIELDINFO.length + super._getNumberOfFields();

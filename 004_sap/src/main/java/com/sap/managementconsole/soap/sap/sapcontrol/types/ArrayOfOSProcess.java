@@ -73,11 +73,13 @@ public class ArrayOfOSProcess extends GeneratedComplexType {
 
 	private static boolean init = false;
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfOSProcess.class) {
 		if (!init) {
 			FIELDINFO = _insertFieldInfo(super._getFields(),FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 	public int _getNumberOfFields() {
 		return FIELDINFO.length + super._getNumberOfFields();

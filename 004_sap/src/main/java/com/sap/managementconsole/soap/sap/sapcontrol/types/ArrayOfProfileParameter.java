@@ -92,6 +92,7 @@ public class ArrayOfProfileParameter extends GeneratedComplexType
 
     public synchronized FieldInfo[] _getFields()
     {
+        synchronized (ArrayOfProfileParameter.class) {
         // Merges the superclass fields into FIELDINFO only on the first call; later calls return
         // the merged array.
         if(!init)
@@ -100,6 +101,7 @@ public class ArrayOfProfileParameter extends GeneratedComplexType
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields()

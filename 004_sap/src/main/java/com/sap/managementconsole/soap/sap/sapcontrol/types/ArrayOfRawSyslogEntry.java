@@ -93,6 +93,7 @@ public class ArrayOfRawSyslogEntry extends GeneratedComplexType
 
     public synchronized FieldInfo[] _getFields()
     {
+        synchronized (ArrayOfRawSyslogEntry.class) {
         // Merges the superclass fields into FIELDINFO once, on the first call.
         if(!init)
         {
@@ -100,6 +101,7 @@ public class ArrayOfRawSyslogEntry extends GeneratedComplexType
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields()

@@ -92,6 +92,7 @@ public class ArrayOfSubProfileParameter extends GeneratedComplexType
 
     public synchronized FieldInfo[] _getFields()
     {
+        synchronized (ArrayOfSubProfileParameter.class) {
         // Merges the superclass fields into FIELDINFO only on the first call.
         if(!init)
         {
@@ -99,6 +100,7 @@ public class ArrayOfSubProfileParameter extends GeneratedComplexType
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields()

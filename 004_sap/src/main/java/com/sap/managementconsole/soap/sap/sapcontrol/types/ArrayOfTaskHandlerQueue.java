@@ -81,6 +81,7 @@ public class ArrayOfTaskHandlerQueue extends GeneratedComplexType {
 	}
 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfTaskHandlerQueue.class) {
 		// Init is static, so FIELDINFO is replaced once per class, on the first call from any
 		// instance.
 		if ( !init ) {
@@ -89,6 +90,7 @@ public class ArrayOfTaskHandlerQueue extends GeneratedComplexType {
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

@@ -84,12 +84,14 @@ public class ArrayOfWebDispServer extends GeneratedComplexType {
 	 * The static init flag limits the FIELDINFO replacement to the first call on any instance.
 	 */
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfWebDispServer.class) {
 		if ( !init ) {
 			FieldInfo[] parent = super._getFields();
 			FIELDINFO = _insertFieldInfo(parent, FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

@@ -85,12 +85,14 @@ public class ArrayOfWorkProcess extends GeneratedComplexType {
 	}
 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ArrayOfWorkProcess.class) {
 		if ( !init ) {
 			FieldInfo[] parent = super._getFields();
 			FIELDINFO = _insertFieldInfo(parent, FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	/**

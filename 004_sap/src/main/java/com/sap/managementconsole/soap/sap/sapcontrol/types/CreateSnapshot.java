@@ -288,12 +288,14 @@ public class CreateSnapshot extends GeneratedComplexType {
 	 * The static init flag makes FIELDINFO get replaced once per class, not once per instance.
 	 */
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (CreateSnapshot.class) {
 		if ( !init ) {
 			FieldInfo[] parent = super._getFields();
 			FIELDINFO = _insertFieldInfo(parent, FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

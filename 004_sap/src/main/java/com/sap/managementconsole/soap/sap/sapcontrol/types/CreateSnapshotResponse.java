@@ -95,12 +95,14 @@ public class CreateSnapshotResponse extends GeneratedComplexType {
 	 * The static init flag limits the FIELDINFO replacement to the first call on any instance.
 	 */
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (CreateSnapshotResponse.class) {
 		if ( !init ) {
 			FieldInfo[] parent = super._getFields();
 			FIELDINFO = _insertFieldInfo(parent, FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

@@ -93,11 +93,13 @@ public class EnqRemoveLocks extends GeneratedComplexType
      * returns the merged array from then on.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (EnqRemoveLocks.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

@@ -55,11 +55,13 @@ public class EnqRemoveLocksResponse extends GeneratedComplexType
      * superclass reports.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (EnqRemoveLocksResponse.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

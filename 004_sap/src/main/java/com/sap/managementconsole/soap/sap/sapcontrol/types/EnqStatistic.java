@@ -641,12 +641,14 @@ public class EnqStatistic
    */
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (EnqStatistic.class) {
     if (init == false)
     {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
   
   /**

@@ -415,12 +415,14 @@ public class GCInfo extends com.sap.engine.services.webservices.jaxrpc.encoding.
 
     public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
     {
+        synchronized (GCInfo.class) {
         if(!init)
         {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields()

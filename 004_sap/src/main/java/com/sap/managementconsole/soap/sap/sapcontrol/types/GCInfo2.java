@@ -456,12 +456,14 @@ public class GCInfo2 extends com.sap.engine.services.webservices.jaxrpc.encoding
 
     public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
     {
+        synchronized (GCInfo2.class) {
         if(!init)
         {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields()

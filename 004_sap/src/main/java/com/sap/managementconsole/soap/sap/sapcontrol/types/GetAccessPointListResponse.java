@@ -109,12 +109,14 @@ public class GetAccessPointListResponse extends GeneratedComplexType
      */
     public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
     {
+        synchronized (GetAccessPointListResponse.class) {
         if (!init)
         {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields()

@@ -72,12 +72,14 @@ public class GetAlertTree extends GeneratedComplexType
      */
     public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
     {
+        synchronized (GetAlertTree.class) {
         if (!init)
         {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields()

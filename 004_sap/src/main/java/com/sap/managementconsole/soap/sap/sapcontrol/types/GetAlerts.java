@@ -108,12 +108,14 @@ public class GetAlerts extends GeneratedComplexType
      */
     public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
     {
+        synchronized (GetAlerts.class) {
         if (!init)
         {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields()

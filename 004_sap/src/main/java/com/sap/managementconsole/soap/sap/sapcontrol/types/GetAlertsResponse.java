@@ -132,12 +132,14 @@ public class GetAlertsResponse extends GeneratedComplexType
      */
     public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
     {
+        synchronized (GetAlertsResponse.class) {
         if (!init)
         {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     /**

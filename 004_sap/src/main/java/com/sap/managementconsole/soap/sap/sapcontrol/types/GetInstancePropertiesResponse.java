@@ -99,11 +99,13 @@ public class GetInstancePropertiesResponse extends com.sap.engine.services.webse
      * merge from being repeated.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (GetInstancePropertiesResponse.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
     public int _getNumberOfFields() { return FIELDINFO.length + super._getNumberOfFields(); }
 

@@ -117,11 +117,13 @@ public class GetNetworkId extends com.sap.engine.services.webservices.jaxrpc.enc
      * the merge from being repeated.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (GetNetworkId.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
     public int _getNumberOfFields() { return FIELDINFO.length + super._getNumberOfFields(); }
 

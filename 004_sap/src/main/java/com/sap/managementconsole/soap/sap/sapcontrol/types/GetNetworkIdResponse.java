@@ -89,11 +89,13 @@ public class GetNetworkIdResponse extends com.sap.engine.services.webservices.ja
      * merge from being repeated.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (GetNetworkIdResponse.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
     public int _getNumberOfFields() { return FIELDINFO.length + super._getNumberOfFields(); }
 

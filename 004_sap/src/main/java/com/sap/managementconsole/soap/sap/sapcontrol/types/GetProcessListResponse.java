@@ -93,11 +93,13 @@ public class GetProcessListResponse extends com.sap.engine.services.webservices.
      * repeated.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (GetProcessListResponse.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
     public int _getNumberOfFields() { return FIELDINFO.length + super._getNumberOfFields(); }
 

@@ -112,11 +112,13 @@ public class GetProcessParameter extends com.sap.engine.services.webservices.jax
      * from being repeated.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (GetProcessParameter.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
     public int _getNumberOfFields() { return FIELDINFO.length + super._getNumberOfFields(); }
 

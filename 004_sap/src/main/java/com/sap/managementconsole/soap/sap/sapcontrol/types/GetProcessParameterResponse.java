@@ -95,11 +95,13 @@ public class GetProcessParameterResponse extends com.sap.engine.services.webserv
      * repeated.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (GetProcessParameterResponse.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
     public int _getNumberOfFields() { return FIELDINFO.length + super._getNumberOfFields(); }
 

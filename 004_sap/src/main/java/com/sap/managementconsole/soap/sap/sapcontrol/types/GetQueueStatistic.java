@@ -51,11 +51,13 @@ public class GetQueueStatistic extends com.sap.engine.services.webservices.jaxrp
      * superclass entries alone. The static init flag keeps the merge from being repeated.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (GetQueueStatistic.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
     /**
      * The own count is 0 here, so this returns only the superclass count.

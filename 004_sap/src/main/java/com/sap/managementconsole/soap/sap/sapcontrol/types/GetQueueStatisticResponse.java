@@ -100,6 +100,7 @@ public class GetQueueStatisticResponse extends com.sap.engine.services.webservic
 	private static boolean init = false;
 
 	public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+		synchronized (GetQueueStatisticResponse.class) {
 		if (!init) {
 			// The first call replaces the own-field table with one merged with the superclass
 			// fields. The static init flag keeps that merge to a single run.
@@ -107,6 +108,7 @@ public class GetQueueStatisticResponse extends com.sap.engine.services.webservic
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

@@ -169,6 +169,7 @@ public class GetSecNetworkId extends com.sap.engine.services.webservices.jaxrpc.
 	private static boolean init = false;
 
 	public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+		synchronized (GetSecNetworkId.class) {
 		if (!init) {
 			// The first call merges the superclass fields in front of this table. Later calls
 			// return that merged array unchanged.
@@ -176,6 +177,7 @@ public class GetSecNetworkId extends com.sap.engine.services.webservices.jaxrpc.
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

@@ -136,12 +136,14 @@ public class GetSecNetworkIdResponse extends com.sap.engine.services.webservices
 	private static boolean init = false;
 
 	public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+		synchronized (GetSecNetworkIdResponse.class) {
 		if (!init) {
 			// Merges the superclass fields once. The static flag stops a second merge.
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

@@ -54,12 +54,14 @@ public class GetStartProfile extends com.sap.engine.services.webservices.jaxrpc.
 	private static boolean init = false;
 
 	public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+		synchronized (GetStartProfile.class) {
 		if (!init) {
 			// With no own fields, the merged table holds exactly the superclass fields.
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

@@ -122,11 +122,13 @@ public class GetStartProfileResponse extends com.sap.engine.services.webservices
 	private static boolean init = false;
 
 	public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+		synchronized (GetStartProfileResponse.class) {
 		if (!init) {
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

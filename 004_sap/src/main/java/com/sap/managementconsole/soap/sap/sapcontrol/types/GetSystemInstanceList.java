@@ -54,12 +54,14 @@ public class GetSystemInstanceList extends com.sap.engine.services.webservices.j
 	private static boolean init = false;
 
 	public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+		synchronized (GetSystemInstanceList.class) {
 		if (!init) {
 			// With no own fields, the merged table is the superclass list alone.
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

@@ -99,12 +99,14 @@ public class GetSystemInstanceListResponse extends com.sap.engine.services.webse
 	private static boolean init = false;
 
 	public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+		synchronized (GetSystemInstanceListResponse.class) {
 		if (!init) {
 			// Merges the superclass fields once, guarded by the static flag.
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

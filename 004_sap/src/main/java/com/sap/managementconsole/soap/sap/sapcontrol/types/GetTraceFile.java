@@ -68,6 +68,7 @@ public class GetTraceFile extends GeneratedComplexType {
 
 	/** Returns the built-in fields.*/
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (GetTraceFile.class) {
 		// The first call swaps FIELDINFO for the result of merging it with the superclass fields.
 		// The flag keeps the merge from running twice.
 		if (init == false) {
@@ -76,6 +77,7 @@ public class GetTraceFile extends GeneratedComplexType {
 		}
 
 		return FIELDINFO;
+		}
 	}
 
 	/** Returns number of the built-in fields.*/

@@ -133,6 +133,7 @@ public class GetTraceFileResponse extends GeneratedComplexType {
 
 	/** Returns the built-in fields.*/
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (GetTraceFileResponse.class) {
 		// Runs once per class, because init is static. Every later call gets the already merged
 		// array.
 		if (init == false) {
@@ -141,6 +142,7 @@ public class GetTraceFileResponse extends GeneratedComplexType {
 		}
 
 		return FIELDINFO;
+		}
 	}
 
 	/** Returns number of the built-in fields.*/

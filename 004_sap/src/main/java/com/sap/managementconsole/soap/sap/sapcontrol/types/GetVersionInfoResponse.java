@@ -107,6 +107,7 @@ public class GetVersionInfoResponse extends GeneratedComplexType {
 
 	/** Returns the built-in fields.*/
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (GetVersionInfoResponse.class) {
 		// The first call swaps FIELDINFO for the result of merging it with the superclass fields.
 		// The flag keeps the merge from running twice.
 		if (init == false) {
@@ -115,6 +116,7 @@ public class GetVersionInfoResponse extends GeneratedComplexType {
 		}
 
 		return FIELDINFO;
+		}
 	}
 
 	/** Returns number of the built-in fields.*/

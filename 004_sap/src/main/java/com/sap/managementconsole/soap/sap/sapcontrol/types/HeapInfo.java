@@ -290,6 +290,7 @@ public class HeapInfo extends GeneratedComplexType {
 
 	/** Returns the built-in fields.*/
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (HeapInfo.class) {
 		// The first call swaps FIELDINFO for the result of merging it with the superclass fields.
 		// The flag keeps the merge from running twice.
 		if (init == false) {
@@ -298,6 +299,7 @@ public class HeapInfo extends GeneratedComplexType {
 		}
 
 		return FIELDINFO;
+		}
 	}
 
 	/** Returns number of the built-in fields.*/

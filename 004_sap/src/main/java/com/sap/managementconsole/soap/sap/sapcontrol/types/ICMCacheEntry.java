@@ -338,11 +338,13 @@ public class ICMCacheEntry extends GeneratedComplexType  {
 	 * shares that merged array afterwards.
 	 */
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ICMCacheEntry.class) {
 		if (!init) {
 			FIELDINFO = _insertFieldInfo(super._getFields(),FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	/**

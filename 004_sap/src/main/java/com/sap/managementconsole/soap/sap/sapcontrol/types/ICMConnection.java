@@ -416,11 +416,13 @@ public class ICMConnection extends GeneratedComplexType  {
 	 * same merged array.
 	 */
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ICMConnection.class) {
 		if (!init) {
 			FIELDINFO = _insertFieldInfo(super._getFields(),FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	/**

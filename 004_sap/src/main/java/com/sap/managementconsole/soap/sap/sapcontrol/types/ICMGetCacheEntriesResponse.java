@@ -96,11 +96,13 @@ public class ICMGetCacheEntriesResponse extends com.sap.engine.services.webservi
     initAttribs();
   }
   public synchronized FieldInfo[] _getFields() {
+      synchronized (ICMGetCacheEntriesResponse.class) {
       if(!init) {
         FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
         init = true;
       }
       return FIELDINFO;
+      }
   }
 
   public int _getNumberOfFields() {

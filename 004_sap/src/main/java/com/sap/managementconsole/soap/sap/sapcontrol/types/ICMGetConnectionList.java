@@ -57,11 +57,13 @@ public class ICMGetConnectionList extends com.sap.engine.services.webservices.ja
    * init flag stops later calls from merging them again.
    */
   public synchronized FieldInfo[] _getFields() {
+      synchronized (ICMGetConnectionList.class) {
       if(!init) {
         FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
         init = true;
       }
       return FIELDINFO;
+      }
   }
 
   public int _getNumberOfFields() {

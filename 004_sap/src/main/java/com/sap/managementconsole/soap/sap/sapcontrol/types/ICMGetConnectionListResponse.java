@@ -96,11 +96,13 @@ public class ICMGetConnectionListResponse extends com.sap.engine.services.webser
     initAttribs();
   }
   public synchronized FieldInfo[] _getFields() {
+      synchronized (ICMGetConnectionListResponse.class) {
       if(!init) {
         FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
         init = true;
       }
       return FIELDINFO;
+      }
   }
 
   public int _getNumberOfFields() {

@@ -57,11 +57,13 @@ public class ICMGetProxyConnectionList extends com.sap.engine.services.webservic
    * init flag stops later calls from merging them again.
    */
   public synchronized FieldInfo[] _getFields() {
+      synchronized (ICMGetProxyConnectionList.class) {
       if(!init) {
         FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
         init = true;
       }
       return FIELDINFO;
+      }
   }
 
   public int _getNumberOfFields() {

@@ -98,11 +98,13 @@ public class ICMGetProxyConnectionListResponse extends com.sap.engine.services.w
     initAttribs();
   }
   public synchronized FieldInfo[] _getFields() {
+      synchronized (ICMGetProxyConnectionListResponse.class) {
       if(!init) {
         FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
         init = true;
       }
       return FIELDINFO;
+      }
   }
 
   public int _getNumberOfFields() {

@@ -57,11 +57,13 @@ public class ICMGetThreadList extends com.sap.engine.services.webservices.jaxrpc
    * init flag stops later calls from merging them again.
    */
   public synchronized FieldInfo[] _getFields() {
+      synchronized (ICMGetThreadList.class) {
       if(!init) {
         FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
         init = true;
       }
       return FIELDINFO;
+      }
   }
 
   public int _getNumberOfFields() {

@@ -96,11 +96,13 @@ public class ICMGetThreadListResponse extends com.sap.engine.services.webservice
     initAttribs();
   }
   public synchronized FieldInfo[] _getFields() {
+      synchronized (ICMGetThreadListResponse.class) {
       if(!init) {
         FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
         init = true;
       }
       return FIELDINFO;
+      }
   }
 
   public int _getNumberOfFields() {

@@ -207,11 +207,13 @@ public class ICMThread extends GeneratedComplexType {
    * Its result replaces FIELDINFO for every later call.
    */
   public synchronized FieldInfo[] _getFields () {
+    synchronized (ICMThread.class) {
     if ( !init) {
       FIELDINFO = _insertFieldInfo (super._getFields (), FIELDINFO );
       init  = true;
     }
     return FIELDINFO;
+    }
   }
   public int _getNumberOfFields () {
     return FIELDINFO.length + super._getNumberOfFields ();

@@ -154,11 +154,13 @@ public class InstanceProperty extends GeneratedComplexType {
    * fields. Later calls return that same array.
    */
   public synchronized FieldInfo[] _getFields () {
+    synchronized (InstanceProperty.class) {
     if ( !init) {
       FIELDINFO = _insertFieldInfo (super._getFields (), FIELDINFO );
       init  = true;
     }
     return FIELDINFO;
+    }
   }
   public int _getNumberOfFields () {
     return FIELDINFO.length + super._getNumberOfFields ();

@@ -154,11 +154,13 @@ public class InstanceVersionInfo extends GeneratedComplexType {
    * call returns that merged array.
    */
   public synchronized FieldInfo[] _getFields () {
+    synchronized (InstanceVersionInfo.class) {
     if ( !init) {
       FIELDINFO = _insertFieldInfo (super._getFields (), FIELDINFO );
       init  = true;
     }
     return FIELDINFO;
+    }
   }
   public int _getNumberOfFields () {
     return FIELDINFO.length + super._getNumberOfFields ();

@@ -211,11 +211,13 @@ public class J2EEApplicationAlias extends GeneratedComplexType {
    * init flag stops later calls from merging again.
    */
   public synchronized FieldInfo[] _getFields () {
+    synchronized (J2EEApplicationAlias.class) {
     if ( !init) {
       FIELDINFO = _insertFieldInfo (super._getFields (), FIELDINFO );
       init  = true;
     }
     return FIELDINFO;
+    }
   }
   public int _getNumberOfFields () {
     return FIELDINFO.length + super._getNumberOfFields ();

@@ -263,11 +263,13 @@ public class J2EECache extends com.sap.engine.services.webservices.jaxrpc.encodi
 	 * true, later calls on any instance return that merged array unchanged.
 	 */
 	public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+		synchronized (J2EECache.class) {
 		if (!init) {
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	/**

@@ -534,12 +534,14 @@ public class J2EECache2 extends com.sap.engine.services.webservices.jaxrpc.encod
 
     public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
     {
+        synchronized (J2EECache2.class) {
         if(!init)
         {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields()

@@ -323,12 +323,14 @@ public class J2EEClusterMsg extends com.sap.engine.services.webservices.jaxrpc.e
 
     public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
     {
+        synchronized (J2EEClusterMsg.class) {
         if(!init)
         {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields()

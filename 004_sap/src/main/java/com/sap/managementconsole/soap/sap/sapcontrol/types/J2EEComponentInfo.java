@@ -253,11 +253,13 @@ public class J2EEComponentInfo extends GeneratedComplexType {
    * Every later call returns that merged array.
    */
   public synchronized FieldInfo[] _getFields() {
+    synchronized (J2EEComponentInfo.class) {
     if (!init) {
       FIELDINFO = _insertFieldInfo( super._getFields(), FIELDINFO );
       init = true;
     }
     return FIELDINFO;
+    }
   }
   public int _getNumberOfFields() {
     return FIELDINFO.length + super._getNumberOfFields();

@@ -141,11 +141,13 @@ public class J2EEControlCluster extends GeneratedComplexType {
    * return the merged array.
    */
   public synchronized FieldInfo[] _getFields() {
+    synchronized (J2EEControlCluster.class) {
     if (!init) {
       FIELDINFO = _insertFieldInfo( super._getFields(), FIELDINFO );
       init = true;
     }
     return FIELDINFO;
+    }
   }
   public int _getNumberOfFields() {
     return FIELDINFO.length + super._getNumberOfFields();

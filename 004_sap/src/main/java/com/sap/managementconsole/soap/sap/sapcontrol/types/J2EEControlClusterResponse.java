@@ -43,11 +43,13 @@ public class J2EEControlClusterResponse extends GeneratedComplexType {
    * The merge on the first call yields just the superclass fields, because this type adds none.
    */
   public synchronized FieldInfo[] _getFields() {
+    synchronized (J2EEControlClusterResponse.class) {
     if (!init) {
       FIELDINFO = _insertFieldInfo( super._getFields(), FIELDINFO );
       init = true;
     }
     return FIELDINFO;
+    }
   }
   public int _getNumberOfFields() {
     return FIELDINFO.length + super._getNumberOfFields();

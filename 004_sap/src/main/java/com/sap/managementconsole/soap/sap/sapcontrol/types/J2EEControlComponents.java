@@ -166,11 +166,13 @@ public class J2EEControlComponents extends GeneratedComplexType {
    * flag makes the merge happen only once.
    */
   public synchronized FieldInfo[] _getFields() {
+    synchronized (J2EEControlComponents.class) {
     if (!init) {
       FIELDINFO = _insertFieldInfo( super._getFields(), FIELDINFO );
       init = true;
     }
     return FIELDINFO;
+    }
   }
   public int _getNumberOfFields() {
     return FIELDINFO.length + super._getNumberOfFields();

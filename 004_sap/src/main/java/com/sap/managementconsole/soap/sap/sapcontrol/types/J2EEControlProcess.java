@@ -89,6 +89,7 @@ public class J2EEControlProcess extends com.sap.engine.services.webservices.jaxr
   }
   private static boolean init = false;
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+    synchronized (J2EEControlProcess.class) {
     // The first call replaces FIELDINFO with the merge of the superclass fields and this class's
     // own. Every later call returns that stored array.
     if (!init) {
@@ -96,6 +97,7 @@ public class J2EEControlProcess extends com.sap.engine.services.webservices.jaxr
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

@@ -47,6 +47,7 @@ public class J2EEControlProcessResponse extends com.sap.engine.services.webservi
   }
   private static boolean init = false;
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+    synchronized (J2EEControlProcessResponse.class) {
     // The first call swaps in the merge of the superclass fields with the empty local array. Later
     // calls return that stored result.
     if (!init) {
@@ -54,6 +55,7 @@ public class J2EEControlProcessResponse extends com.sap.engine.services.webservi
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

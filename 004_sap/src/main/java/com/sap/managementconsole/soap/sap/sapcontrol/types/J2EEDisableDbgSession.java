@@ -68,6 +68,7 @@ public class J2EEDisableDbgSession extends com.sap.engine.services.webservices.j
   }
   private static boolean init = false;
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+    synchronized (J2EEDisableDbgSession.class) {
     // The first call replaces FIELDINFO with the superclass fields merged with Key. Later calls
     // return that array unchanged.
     if (!init) {
@@ -75,6 +76,7 @@ public class J2EEDisableDbgSession extends com.sap.engine.services.webservices.j
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

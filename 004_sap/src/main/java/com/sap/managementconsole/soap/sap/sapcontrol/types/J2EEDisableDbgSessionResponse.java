@@ -47,6 +47,7 @@ public class J2EEDisableDbgSessionResponse extends com.sap.engine.services.webse
   }
   private static boolean init = false;
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+    synchronized (J2EEDisableDbgSessionResponse.class) {
     // The first call stores the merge of the superclass fields with the empty local array. Later
     // calls reuse it.
     if (!init) {
@@ -54,6 +55,7 @@ public class J2EEDisableDbgSessionResponse extends com.sap.engine.services.webse
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

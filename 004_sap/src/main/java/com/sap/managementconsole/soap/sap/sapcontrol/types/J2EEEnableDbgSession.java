@@ -130,6 +130,7 @@ public class J2EEEnableDbgSession extends com.sap.engine.services.webservices.ja
   }
   private static boolean init = false;
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+    synchronized (J2EEEnableDbgSession.class) {
     // The first call replaces FIELDINFO with the superclass fields merged with these three. Later
     // calls return that merged array.
     if (!init) {
@@ -137,6 +138,7 @@ public class J2EEEnableDbgSession extends com.sap.engine.services.webservices.ja
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

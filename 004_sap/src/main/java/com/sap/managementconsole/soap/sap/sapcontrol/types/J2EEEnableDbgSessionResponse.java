@@ -101,6 +101,7 @@ public class J2EEEnableDbgSessionResponse extends com.sap.engine.services.webser
   }
   private static boolean init = false;
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+    synchronized (J2EEEnableDbgSessionResponse.class) {
     // The first call replaces FIELDINFO with the superclass fields merged with Key and Port. Later
     // calls reuse the result.
     if (!init) {
@@ -108,6 +109,7 @@ public class J2EEEnableDbgSessionResponse extends com.sap.engine.services.webser
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

@@ -47,6 +47,7 @@ public class J2EEGetApplicationAliasList extends com.sap.engine.services.webserv
   }
   private static boolean init = false;
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+    synchronized (J2EEGetApplicationAliasList.class) {
     // The first call stores the merge of the superclass fields with the empty local array. Every
     // later call returns it.
     if (!init) {
@@ -54,6 +55,7 @@ public class J2EEGetApplicationAliasList extends com.sap.engine.services.webserv
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

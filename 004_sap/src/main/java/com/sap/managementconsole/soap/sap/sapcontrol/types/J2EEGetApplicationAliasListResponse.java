@@ -83,6 +83,7 @@ public class J2EEGetApplicationAliasListResponse extends com.sap.engine.services
   }
   private static boolean init = false;
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+    synchronized (J2EEGetApplicationAliasListResponse.class) {
     // The first call replaces FIELDINFO with the superclass fields merged with Alias. Later calls
     // return that stored array.
     if (!init) {
@@ -90,6 +91,7 @@ public class J2EEGetApplicationAliasListResponse extends com.sap.engine.services
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

@@ -112,6 +112,7 @@ public class J2EEGetCacheStatistic2Response extends GeneratedComplexType
 
 	public synchronized FieldInfo[] _getFields()
 	{
+		synchronized (J2EEGetCacheStatistic2Response.class) {
 		if (!init)
 		{
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
@@ -119,6 +120,7 @@ public class J2EEGetCacheStatistic2Response extends GeneratedComplexType
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields()

@@ -113,6 +113,7 @@ public class J2EEGetClusterMsgListResponse extends GeneratedComplexType
 
 	public synchronized FieldInfo[] _getFields()
 	{
+		synchronized (J2EEGetClusterMsgListResponse.class) {
 		if (!init)
 		{
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
@@ -120,6 +121,7 @@ public class J2EEGetClusterMsgListResponse extends GeneratedComplexType
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields()

@@ -73,6 +73,7 @@ public class J2EEGetComponentList extends GeneratedComplexType
 
 	public synchronized FieldInfo[] _getFields()
 	{
+		synchronized (J2EEGetComponentList.class) {
 		if (!init)
 		{
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
@@ -80,6 +81,7 @@ public class J2EEGetComponentList extends GeneratedComplexType
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields()

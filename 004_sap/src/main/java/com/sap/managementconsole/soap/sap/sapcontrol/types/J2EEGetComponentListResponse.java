@@ -113,6 +113,7 @@ public class J2EEGetComponentListResponse extends GeneratedComplexType
 
 	public synchronized FieldInfo[] _getFields()
 	{
+		synchronized (J2EEGetComponentListResponse.class) {
 		if (!init)
 		{
 			// On the first call, the superclass fields are merged with this type's field, and the
@@ -122,6 +123,7 @@ public class J2EEGetComponentListResponse extends GeneratedComplexType
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields()

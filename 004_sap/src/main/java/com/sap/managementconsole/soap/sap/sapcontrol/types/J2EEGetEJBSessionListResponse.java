@@ -93,6 +93,7 @@ public class J2EEGetEJBSessionListResponse extends com.sap.engine.services.webse
   }
 
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+    synchronized (J2EEGetEJBSessionListResponse.class) {
     if (!init) {
       // The first call merges the superclass fields into the shared static array; init stops a
       // second merge on later calls.
@@ -100,6 +101,7 @@ public class J2EEGetEJBSessionListResponse extends com.sap.engine.services.webse
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

@@ -54,6 +54,7 @@ public class J2EEGetProcessList2 extends com.sap.engine.services.webservices.jax
   }
 
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+    synchronized (J2EEGetProcessList2.class) {
     if (!init) {
       // Merges the superclass fields into the static array on the first call only; init guards
       // against merging twice.
@@ -61,6 +62,7 @@ public class J2EEGetProcessList2 extends com.sap.engine.services.webservices.jax
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

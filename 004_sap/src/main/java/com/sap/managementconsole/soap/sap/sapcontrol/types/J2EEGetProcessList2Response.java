@@ -93,6 +93,7 @@ public class J2EEGetProcessList2Response extends com.sap.engine.services.webserv
   }
 
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+    synchronized (J2EEGetProcessList2Response.class) {
     if (!init) {
       // The first call merges the superclass fields into the shared static array; init prevents a
       // second merge.
@@ -100,6 +101,7 @@ public class J2EEGetProcessList2Response extends com.sap.engine.services.webserv
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

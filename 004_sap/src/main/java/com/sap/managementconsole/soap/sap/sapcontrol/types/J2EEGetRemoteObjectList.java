@@ -54,6 +54,7 @@ public class J2EEGetRemoteObjectList extends com.sap.engine.services.webservices
   }
 
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+    synchronized (J2EEGetRemoteObjectList.class) {
     if (!init) {
       // The first call merges the superclass fields into the shared static array; init stops a
       // second merge.
@@ -61,6 +62,7 @@ public class J2EEGetRemoteObjectList extends com.sap.engine.services.webservices
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

@@ -54,6 +54,7 @@ public class J2EEGetSessionList extends com.sap.engine.services.webservices.jaxr
   }
 
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+    synchronized (J2EEGetSessionList.class) {
     if (!init) {
       // Merges the superclass fields into the static array on the first call only; init guards
       // against merging twice.
@@ -61,6 +62,7 @@ public class J2EEGetSessionList extends com.sap.engine.services.webservices.jaxr
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

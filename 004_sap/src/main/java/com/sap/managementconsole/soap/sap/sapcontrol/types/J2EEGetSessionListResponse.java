@@ -93,6 +93,7 @@ public class J2EEGetSessionListResponse extends com.sap.engine.services.webservi
   }
 
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+    synchronized (J2EEGetSessionListResponse.class) {
     if (!init) {
       // The first call merges the superclass fields into the shared static array; init prevents a
       // second merge.
@@ -100,6 +101,7 @@ public class J2EEGetSessionListResponse extends com.sap.engine.services.webservi
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

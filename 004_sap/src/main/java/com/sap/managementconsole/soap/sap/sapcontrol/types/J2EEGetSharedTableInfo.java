@@ -77,12 +77,14 @@ public class J2EEGetSharedTableInfo
 
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (J2EEGetSharedTableInfo.class) {
     // The merge runs only once; later calls return the stored array.
     if (!init) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields()

@@ -120,6 +120,7 @@ public class J2EEGetSharedTableInfoResponse
 
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (J2EEGetSharedTableInfoResponse.class) {
     if (!init) {
       // Replaces the one-entry local array with the merged result once; later calls skip the
       // merge.
@@ -127,6 +128,7 @@ public class J2EEGetSharedTableInfoResponse
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields()

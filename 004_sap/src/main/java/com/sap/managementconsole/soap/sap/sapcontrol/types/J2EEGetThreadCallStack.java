@@ -103,12 +103,14 @@ public class J2EEGetThreadCallStack
 
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (J2EEGetThreadCallStack.class) {
     if (!init) {
       // Superclass fields are merged in once; later calls return the stored array.
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields()

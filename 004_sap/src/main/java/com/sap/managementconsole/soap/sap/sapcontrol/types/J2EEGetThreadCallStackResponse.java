@@ -139,12 +139,14 @@ public class J2EEGetThreadCallStackResponse
 
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (J2EEGetThreadCallStackResponse.class) {
     if (!init) {
       // The merge with superclass fields runs once; later calls return the stored array.
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields()

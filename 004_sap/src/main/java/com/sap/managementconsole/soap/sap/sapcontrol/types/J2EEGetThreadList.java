@@ -76,12 +76,14 @@ public class J2EEGetThreadList
 
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (J2EEGetThreadList.class) {
     // The merge runs only once; later calls return the stored array.
     if (!init) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields()

@@ -76,12 +76,14 @@ public class J2EEGetThreadList2
 
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (J2EEGetThreadList2.class) {
     // The merge runs only once; later calls return the stored array.
     if (!init) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields()

@@ -119,6 +119,7 @@ public class J2EEGetThreadList2Response
 
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (J2EEGetThreadList2Response.class) {
     if (!init) {
       // Replaces the one-entry local array with the merged result once; later calls skip the
       // merge.
@@ -126,6 +127,7 @@ public class J2EEGetThreadList2Response
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields()

@@ -88,6 +88,7 @@ public class J2EEGetWebSessionList2Response extends GeneratedComplexType
   }
 
   public synchronized FieldInfo[] _getFields() {
+    synchronized (J2EEGetWebSessionList2Response.class) {
     if (!init) {
       // The first call swaps the shared static table for one merged with the superclass fields;
       // init stops a second merge.
@@ -95,6 +96,7 @@ public class J2EEGetWebSessionList2Response extends GeneratedComplexType
       init = true;
     }
     return FIELDINFO;
+    }
   }
   public int _getNumberOfFields() {
     return FIELDINFO.length + super._getNumberOfFields();

@@ -88,6 +88,7 @@ public class J2EEGetWebSessionListResponse extends GeneratedComplexType
   }
 
   public synchronized FieldInfo[] _getFields() {
+    synchronized (J2EEGetWebSessionListResponse.class) {
     if (!init) {
       // First call replaces the static table with one that includes the superclass fields; init
       // prevents merging twice.
@@ -95,6 +96,7 @@ public class J2EEGetWebSessionListResponse extends GeneratedComplexType
       init = true;
     }
     return FIELDINFO;
+    }
   }
   public int _getNumberOfFields() {
     return FIELDINFO.length + super._getNumberOfFields();

@@ -418,11 +418,13 @@ public class J2EEProcess extends GeneratedComplexType
    * fields; init makes later calls return that merged table without merging again.
    */
   public synchronized FieldInfo[] _getFields() {
+    synchronized (J2EEProcess.class) {
     if (!init) {
       FIELDINFO = _insertFieldInfo(super._getFields(),FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
   public int _getNumberOfFields() {
     return FIELDINFO.length + super._getNumberOfFields();

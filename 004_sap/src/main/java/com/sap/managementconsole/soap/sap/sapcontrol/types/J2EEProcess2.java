@@ -534,6 +534,7 @@ public class J2EEProcess2 extends GeneratedComplexType {
      * once per instance.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (J2EEProcess2.class) {
         if (!init) {
             {
                 // This replaces the static FIELDINFO array, so every later reader, including
@@ -544,6 +545,7 @@ public class J2EEProcess2 extends GeneratedComplexType {
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     /**

@@ -355,6 +355,7 @@ public class J2EERemoteObject extends GeneratedComplexType {
    * superclass fields.
    */
   public synchronized FieldInfo[] _getFields() {
+    synchronized (J2EERemoteObject.class) {
     if (!init) {
       // The first call prepends the superclass fields into the shared static array once; later
       // calls from any instance get the merged array.
@@ -362,6 +363,7 @@ public class J2EERemoteObject extends GeneratedComplexType {
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

@@ -358,12 +358,14 @@ public class J2EESession extends com.sap.engine.services.webservices.jaxrpc.enco
 
     public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields()
     {
+        synchronized (J2EESession.class) {
         if(!init)
         {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields()

@@ -503,6 +503,7 @@ public class J2EEThread2 extends GeneratedComplexType {
 	 */
 	private static boolean init = false;
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (J2EEThread2.class) {
 		if ( !init ) {
 			// Replaces this class's table with the _insertFieldInfo result over the superclass
 			// fields. Every later call returns that same array.
@@ -510,6 +511,7 @@ public class J2EEThread2 extends GeneratedComplexType {
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

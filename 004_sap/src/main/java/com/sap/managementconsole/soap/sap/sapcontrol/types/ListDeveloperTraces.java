@@ -57,12 +57,14 @@ public class ListDeveloperTraces extends GeneratedComplexType {
 
 	private static boolean init = false;
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ListDeveloperTraces.class) {
 		if ( !init ) {
 			// This class's table is empty, so the result comes from the superclass fields alone.
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

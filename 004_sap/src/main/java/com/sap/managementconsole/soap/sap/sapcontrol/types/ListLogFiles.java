@@ -57,12 +57,14 @@ public class ListLogFiles extends GeneratedComplexType {
 
 	private static boolean init = false;
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (ListLogFiles.class) {
 		if ( !init ) {
 			// With no fields of its own, the merged table holds only what the superclass supplies.
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

@@ -55,11 +55,13 @@ public class ListSnapshots extends com.sap.engine.services.webservices.jaxrpc.en
 		 * array.
 		 */
 		public synchronized FieldInfo[] _getFields() {
+			synchronized (ListSnapshots.class) {
 			if (!init) {
 				FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 				init = true;
 			}
 			return FIELDINFO;
+			}
 		}
 
 		public int _getNumberOfFields() {

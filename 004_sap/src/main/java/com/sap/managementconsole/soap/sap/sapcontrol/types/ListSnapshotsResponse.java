@@ -91,11 +91,13 @@ public class ListSnapshotsResponse extends com.sap.engine.services.webservices.j
 		 * return that same shared array.
 		 */
 		public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+			synchronized (ListSnapshotsResponse.class) {
 			if (!init) {
 				FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 				init = true;
 			}
 			return FIELDINFO;
+			}
 		}
 
 		public int _getNumberOfFields() {

@@ -179,11 +179,13 @@ public class LogFile extends com.sap.engine.services.webservices.jaxrpc.encoding
 		 * result across instances.
 		 */
 		public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+			synchronized (LogFile.class) {
 			if (!init) {
 				FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 				init = true;
 			}
 			return FIELDINFO;
+			}
 		}
 
 		public int _getNumberOfFields() {

@@ -118,11 +118,13 @@ public class OSExecuteResponse extends com.sap.engine.services.webservices.jaxrp
 		 * synchronized limit that to once per class.
 		 */
 		public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+			synchronized (OSExecuteResponse.class) {
 			if (!init) {
 				FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 				init = true;
 			}
 			return FIELDINFO;
+			}
 		}
 
 		public int _getNumberOfFields() {

@@ -393,11 +393,13 @@ public class ProfileParameter extends GeneratedComplexType {
      * Later calls return that cached array without merging again.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ProfileParameter.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

@@ -102,11 +102,13 @@ public class ReadDeveloperTrace extends GeneratedComplexType {
      * cached array.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ReadDeveloperTrace.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

@@ -119,11 +119,13 @@ public class ReadDeveloperTraceResponse extends GeneratedComplexType {
      * cached array unchanged.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ReadDeveloperTraceResponse.class) {
         if (!init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

@@ -220,11 +220,13 @@ public class ReadLogFile extends GeneratedComplexType {
    * static, so this happens once per class, not once per instance.
    */
   public synchronized FieldInfo[] _getFields() {
+	synchronized (ReadLogFile.class) {
 	if (!init) {
 		FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 		init = true;
 	}
 	return FIELDINFO;
+	}
   }
 
   /**

@@ -194,11 +194,13 @@ public class ReadLogFileResponse extends GeneratedComplexType {
    * once per class.
    */
   public synchronized FieldInfo[] _getFields() {
+	synchronized (ReadLogFileResponse.class) {
 	if (!init) {
 		FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 		init = true;
 	}
 	return FIELDINFO;
+	}
   }
 
   public int _getNumberOfFields() {

@@ -94,11 +94,13 @@ public class ReadSnapshot extends GeneratedComplexType {
    * Replaces FIELDINFO with the _insertFieldInfo result once per class, because init is static.
    */
   public synchronized FieldInfo[] _getFields() {
+	synchronized (ReadSnapshot.class) {
 	if (!init) {
 		FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 		init = true;
 	}
 	return FIELDINFO;
+	}
   }
 
   public int _getNumberOfFields() {

@@ -94,11 +94,13 @@ public class ReadSnapshotResponse extends GeneratedComplexType {
    * instance return that array.
    */
   public synchronized FieldInfo[] _getFields() {
+	synchronized (ReadSnapshotResponse.class) {
 	if (!init) {
 		FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 		init = true;
 	}
 	return FIELDINFO;
+	}
   }
 
   public int _getNumberOfFields() {

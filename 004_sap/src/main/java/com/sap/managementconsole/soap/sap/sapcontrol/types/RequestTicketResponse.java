@@ -52,6 +52,7 @@ public class RequestTicketResponse extends GeneratedComplexType {
   private static boolean init = false;
 
   public synchronized FieldInfo[] _getFields() {
+	synchronized (RequestTicketResponse.class) {
 	// Even with no local fields, the first call replaces FIELDINFO with the _insertFieldInfo
 	// result, once per class.
 	if (!init) {
@@ -59,6 +60,7 @@ public class RequestTicketResponse extends GeneratedComplexType {
 		init = true;
 	}
 	return FIELDINFO;
+	}
   }
 
   /**

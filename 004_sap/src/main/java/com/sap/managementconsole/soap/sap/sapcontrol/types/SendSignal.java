@@ -95,8 +95,10 @@ public class SendSignal extends GeneratedComplexType {
    */
   public synchronized FieldInfo[] _getFields() { // inheritance
     if (!init) {
+      synchronized (SendSignal.class) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
+      }
     }
     return FIELDINFO;
   }

@@ -61,8 +61,10 @@ public class SendSignalResponse extends GeneratedComplexType {
    */
   public synchronized FieldInfo[] _getFields() { // inheritance
     if (!init) {
+      synchronized (SendSignalResponse.class) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
+      }
     }
     return FIELDINFO;
   }

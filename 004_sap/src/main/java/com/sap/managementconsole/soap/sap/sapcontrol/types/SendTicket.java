@@ -92,8 +92,10 @@ public class SendTicket extends GeneratedComplexType {
    */
   public synchronized FieldInfo[] _getFields() { // inheritance
     if (!init) {
+      synchronized (SendTicket.class) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
+      }
     }
     return FIELDINFO;
   }

@@ -61,8 +61,10 @@ public class SendTicketResponse extends GeneratedComplexType {
    */
   public synchronized FieldInfo[] _getFields() { // inheritance
     if (!init) {
+      synchronized (SendTicketResponse.class) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
+      }
     }
     return FIELDINFO;
   }

@@ -121,8 +121,10 @@ public class SetProcessParameter extends GeneratedComplexType {
    */
   public synchronized FieldInfo[] _getFields() { // inheritance
     if (!init) {
+      synchronized (SetProcessParameter.class) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
+      }
     }
     return FIELDINFO;
   }

@@ -209,6 +209,7 @@ public class SubProfileParameter extends GeneratedComplexType
 
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (SubProfileParameter.class) {
     if (!init) {
       // The first call replaces FIELDINFO with the superclass fields merged with this class's own.
       // Because init is static, every later call on any instance returns that merged array.
@@ -216,6 +217,7 @@ public class SubProfileParameter extends GeneratedComplexType
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields()  {

@@ -321,6 +321,7 @@ public class SyslogEntry extends GeneratedComplexType
 
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (SyslogEntry.class) {
     if (!init) {
       // The first call replaces FIELDINFO with the superclass fields merged with this class's own.
       // Because init is static, every later call on any instance returns that merged array.
@@ -328,6 +329,7 @@ public class SyslogEntry extends GeneratedComplexType
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields()  {

@@ -196,6 +196,7 @@ public class TaskHandlerQueue extends GeneratedComplexType
 
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (TaskHandlerQueue.class) {
     if (!init) {
       // The first call replaces FIELDINFO with the superclass fields merged with this class's own.
       // Because init is static, every later call on any instance returns that merged array.
@@ -203,6 +204,7 @@ public class TaskHandlerQueue extends GeneratedComplexType
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields()  {

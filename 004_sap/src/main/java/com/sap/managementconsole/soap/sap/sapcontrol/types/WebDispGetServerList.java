@@ -63,11 +63,13 @@ public class WebDispGetServerList extends com.sap.engine.services.webservices.ja
 	 * merge twice.
 	 */
 	public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+		synchronized (WebDispGetServerList.class) {
 		if (!init) {
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

@@ -92,11 +92,13 @@ public class WebDispGetServerListResponse extends com.sap.engine.services.webser
 	private static boolean init = false;
 
 	public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields() {
+		synchronized (WebDispGetServerListResponse.class) {
 		if (!init) {
 			FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

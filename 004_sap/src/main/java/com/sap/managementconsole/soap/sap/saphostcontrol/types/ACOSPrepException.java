@@ -128,6 +128,7 @@ public class ACOSPrepException extends GeneratedComplexType {
   }
 
   public synchronized FieldInfo[] _getFields() {
+    synchronized (ACOSPrepException.class) {
     // init is static, so the inherited fields are merged into FIELDINFO once per class. Later
     // calls return the merged array.
     if (init == false) {
@@ -135,6 +136,7 @@ public class ACOSPrepException extends GeneratedComplexType {
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   private static boolean init = false;

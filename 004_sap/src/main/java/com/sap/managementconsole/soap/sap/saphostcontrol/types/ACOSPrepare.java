@@ -100,12 +100,14 @@ public class ACOSPrepare extends GeneratedComplexType {
   }
 
   public synchronized FieldInfo[] _getFields() {
+    synchronized (ACOSPrepare.class) {
     // init is static, so the inherited fields are merged into FIELDINFO only on the first call.
     if (init == false) {
         FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
         init = true;
     }
     return FIELDINFO;
+    }
 }
 
   private static boolean init = false;

@@ -79,12 +79,14 @@ public class ACOSPrepareResponse extends GeneratedComplexType {
   }
 
   public synchronized FieldInfo[] _getFields() {
+    synchronized (ACOSPrepareResponse.class) {
     // init is static, so the merge with inherited fields happens once per class.
     if (init == false) {
         FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
         init = true;
     }
     return FIELDINFO;
+    }
 }
   
   private static boolean init = false;

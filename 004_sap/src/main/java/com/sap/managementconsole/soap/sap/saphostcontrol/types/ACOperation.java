@@ -104,6 +104,7 @@ public class ACOperation extends GeneratedComplexType {
   }
 
   public synchronized FieldInfo[] _getFields() {
+    synchronized (ACOperation.class) {
     // init is static, so the inherited fields are merged into FIELDINFO once and reused
     // afterwards.
     if (init == false) {
@@ -111,6 +112,7 @@ public class ACOperation extends GeneratedComplexType {
         init = true;
     }
     return FIELDINFO;
+    }
 }
   
   private static boolean init = false;

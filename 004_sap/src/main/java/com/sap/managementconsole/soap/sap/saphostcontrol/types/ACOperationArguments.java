@@ -129,12 +129,14 @@ public class ACOperationArguments extends GeneratedComplexType {
   }
 
   public synchronized FieldInfo[] _getFields() {
+    synchronized (ACOperationArguments.class) {
     // init is static, so the inherited fields are merged once per class.
     if (init == false) {
         FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
         init = true;
     }
     return FIELDINFO;
+    }
 }
   
   private static boolean init = false;

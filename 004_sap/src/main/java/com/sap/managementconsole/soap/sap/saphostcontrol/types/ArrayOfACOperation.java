@@ -97,11 +97,13 @@ public class ArrayOfACOperation extends GeneratedComplexType {
      * already merged array.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ArrayOfACOperation.class) {
         if (! init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
     
 

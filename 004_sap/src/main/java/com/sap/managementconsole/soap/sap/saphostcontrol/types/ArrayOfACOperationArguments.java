@@ -97,11 +97,13 @@ public class ArrayOfACOperationArguments extends GeneratedComplexType {
      * array.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ArrayOfACOperationArguments.class) {
         if (! init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
     
 

@@ -97,11 +97,13 @@ public class ArrayOfCIMAttribute extends GeneratedComplexType {
      * array again.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ArrayOfCIMAttribute.class) {
         if (! init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
     
 

@@ -96,11 +96,13 @@ public class ArrayOfCIMObject extends GeneratedComplexType {
      * Synchronized with a flag so the parent's fields are merged in exactly once per class load.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ArrayOfCIMObject.class) {
         if (! init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
     
 

@@ -97,11 +97,13 @@ public class ArrayOfDatabase extends GeneratedComplexType {
      * FIELDINFO is replaced by the merged array, so the flag keeps the merge from running twice.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ArrayOfDatabase.class) {
         if (! init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
     
 

@@ -99,11 +99,13 @@ public class ArrayOfDatabaseComponent extends GeneratedComplexType {
      * already merged array.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ArrayOfDatabaseComponent.class) {
         if (! init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
     
 

@@ -97,11 +97,13 @@ public class ArrayOfInstanceOptionsFlags extends GeneratedComplexType {
      * merged array.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ArrayOfInstanceOptionsFlags.class) {
         if (! init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
     
 

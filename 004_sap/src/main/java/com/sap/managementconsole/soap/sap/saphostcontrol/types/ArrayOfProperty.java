@@ -98,11 +98,13 @@ public class ArrayOfProperty extends GeneratedComplexType {
      * array.
      */
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ArrayOfProperty.class) {
         if (! init) {
             FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
             init = true;
         }
         return FIELDINFO;
+        }
     }
     
 

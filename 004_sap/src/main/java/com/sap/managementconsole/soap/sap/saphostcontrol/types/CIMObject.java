@@ -154,6 +154,7 @@ public class CIMObject extends com.sap.engine.services.webservices.jaxrpc.encodi
    */
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (CIMObject.class) {
     if(!init)
     {
       FieldInfo[] superFields = super._getFields();
@@ -161,6 +162,7 @@ public class CIMObject extends com.sap.engine.services.webservices.jaxrpc.encodi
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields()

@@ -118,6 +118,7 @@ public class CallServiceOperation extends com.sap.engine.services.webservices.ja
    */
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (CallServiceOperation.class) {
     if(!init)
     {
       FieldInfo[] superFields = super._getFields();
@@ -125,6 +126,7 @@ public class CallServiceOperation extends com.sap.engine.services.webservices.ja
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields()

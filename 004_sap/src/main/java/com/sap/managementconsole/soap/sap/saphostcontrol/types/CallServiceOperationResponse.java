@@ -91,6 +91,7 @@ public class CallServiceOperationResponse extends com.sap.engine.services.webser
    */
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (CallServiceOperationResponse.class) {
     if(!init)
     {
       FieldInfo[] superFields = super._getFields();
@@ -98,6 +99,7 @@ public class CallServiceOperationResponse extends com.sap.engine.services.webser
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields()

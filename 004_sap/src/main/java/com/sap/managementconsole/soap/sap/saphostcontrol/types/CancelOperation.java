@@ -154,6 +154,7 @@ public class CancelOperation extends com.sap.engine.services.webservices.jaxrpc.
    */
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (CancelOperation.class) {
     if(!init)
     {
       FieldInfo[] superFields = super._getFields();
@@ -161,6 +162,7 @@ public class CancelOperation extends com.sap.engine.services.webservices.jaxrpc.
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields()

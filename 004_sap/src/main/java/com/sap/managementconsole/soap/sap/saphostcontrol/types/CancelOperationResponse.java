@@ -90,6 +90,7 @@ public class CancelOperationResponse extends com.sap.engine.services.webservices
    */
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (CancelOperationResponse.class) {
     if(!init)
     {
       FieldInfo[] superFields = super._getFields();
@@ -97,6 +98,7 @@ public class CancelOperationResponse extends com.sap.engine.services.webservices
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields()

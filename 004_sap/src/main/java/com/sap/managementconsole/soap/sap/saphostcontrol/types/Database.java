@@ -152,11 +152,13 @@ public class Database extends GeneratedComplexType{
    * array.
    */
   public synchronized FieldInfo[] _getFields() {
+    synchronized (Database.class) {
     if ( !init ) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
 

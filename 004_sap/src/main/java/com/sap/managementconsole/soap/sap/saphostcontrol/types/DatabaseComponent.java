@@ -126,11 +126,13 @@ public class DatabaseComponent extends GeneratedComplexType{
    * The static flag makes later calls return that array.
    */
   public synchronized FieldInfo[] _getFields() {
+    synchronized (DatabaseComponent.class) {
     if ( !init ) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
 

@@ -128,11 +128,13 @@ public class DetachDatabase extends GeneratedComplexType{
    * array.
    */
   public synchronized FieldInfo[] _getFields() {
+    synchronized (DetachDatabase.class) {
     if ( !init ) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
 

@@ -104,11 +104,13 @@ public class DetachDatabaseResponse extends GeneratedComplexType{
    * later call return that array.
    */
   public synchronized FieldInfo[] _getFields() {
+    synchronized (DetachDatabaseResponse.class) {
     if ( !init ) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
 

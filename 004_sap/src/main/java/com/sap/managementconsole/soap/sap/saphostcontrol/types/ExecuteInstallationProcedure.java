@@ -149,11 +149,13 @@ public class ExecuteInstallationProcedure extends GeneratedComplexType{
    * FIELDINFO. Since the flag is static, later calls on any instance return that merged array.
    */
   public synchronized FieldInfo[] _getFields() {
+    synchronized (ExecuteInstallationProcedure.class) {
     if ( !init ) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
 

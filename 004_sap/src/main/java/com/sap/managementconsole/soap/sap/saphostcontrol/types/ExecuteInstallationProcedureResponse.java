@@ -104,11 +104,13 @@ public class ExecuteInstallationProcedureResponse extends GeneratedComplexType{
    * later call, on any instance, return that array.
    */
   public synchronized FieldInfo[] _getFields() {
+    synchronized (ExecuteInstallationProcedureResponse.class) {
     if ( !init ) {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
 

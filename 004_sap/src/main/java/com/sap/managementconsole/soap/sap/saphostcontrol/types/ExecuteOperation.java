@@ -169,12 +169,14 @@ public class ExecuteOperation extends GeneratedComplexType
    */
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (ExecuteOperation.class) {
     if (!init)
     {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
 

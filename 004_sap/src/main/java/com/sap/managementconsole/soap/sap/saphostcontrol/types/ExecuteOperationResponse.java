@@ -96,12 +96,14 @@ public class ExecuteOperationResponse extends GeneratedComplexType
    */
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (ExecuteOperationResponse.class) {
     if (!init)
     {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
 

@@ -124,12 +124,14 @@ public class ExecuteUpgradeProcedure extends GeneratedComplexType
    */
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (ExecuteUpgradeProcedure.class) {
     if (!init)
     {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
 

@@ -97,12 +97,14 @@ public class ExecuteUpgradeProcedureResponse extends GeneratedComplexType
    */
   public synchronized FieldInfo[] _getFields()
   {
+    synchronized (ExecuteUpgradeProcedureResponse.class) {
     if (!init)
     {
       FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
       init = true;
     }
     return FIELDINFO;
+    }
   }
 
 

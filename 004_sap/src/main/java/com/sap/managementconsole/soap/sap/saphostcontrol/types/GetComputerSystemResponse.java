@@ -70,6 +70,7 @@ public class GetComputerSystemResponse extends GeneratedComplexType
 	private static boolean init = false;
 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (GetComputerSystemResponse.class) {
 		if (!init){
 			// Because init is static, this merge runs once per class. Afterwards FIELDINFO holds
 			// the merged array, so _getNumberOfFields reads a different array after the first
@@ -78,6 +79,7 @@ public class GetComputerSystemResponse extends GeneratedComplexType
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

@@ -73,6 +73,7 @@ public class GetDatabaseProperties extends GeneratedComplexType
 	private static boolean init = false;
 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (GetDatabaseProperties.class) {
 		if (!init){
 			// init is static, so only the first call on any instance merges; later calls return
 			// the merged FIELDINFO, which _getNumberOfFields then also reads.
@@ -80,6 +81,7 @@ public class GetDatabaseProperties extends GeneratedComplexType
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

@@ -73,6 +73,7 @@ public class GetDatabasePropertiesResponse extends GeneratedComplexType
 	private static boolean init = false;
 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (GetDatabasePropertiesResponse.class) {
 		if (!init){
 			// Merges once per class, not per instance, since init is static; from then on
 			// FIELDINFO is the merged array used by _getNumberOfFields too.
@@ -80,6 +81,7 @@ public class GetDatabasePropertiesResponse extends GeneratedComplexType
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

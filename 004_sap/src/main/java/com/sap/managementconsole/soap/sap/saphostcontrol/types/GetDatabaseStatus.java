@@ -72,6 +72,7 @@ public class GetDatabaseStatus extends GeneratedComplexType
 	private static boolean init = false;
 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (GetDatabaseStatus.class) {
 		if (!init){
 			// Only the first call for the class merges, because init is static; FIELDINFO is then
 			// replaced, which also changes what _getNumberOfFields reads.
@@ -79,6 +80,7 @@ public class GetDatabaseStatus extends GeneratedComplexType
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

@@ -94,6 +94,7 @@ public class GetDatabaseStatusResponse extends GeneratedComplexType
 	private static boolean init = false;
 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (GetDatabaseStatusResponse.class) {
 		if (!init){
 			// init is static, so the merge happens once per class; afterwards FIELDINFO is the
 			// merged array that _getNumberOfFields also reads.
@@ -101,6 +102,7 @@ public class GetDatabaseStatusResponse extends GeneratedComplexType
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

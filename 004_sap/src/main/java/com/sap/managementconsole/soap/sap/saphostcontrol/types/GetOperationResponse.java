@@ -72,6 +72,7 @@ public class GetOperationResponse extends GeneratedComplexType
 	private static boolean init = false;
 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (GetOperationResponse.class) {
 		if (!init){
 			// Merges only on the first call for the class because init is static; FIELDINFO then
 			// points to the merged array, which _getNumberOfFields also uses.
@@ -79,6 +80,7 @@ public class GetOperationResponse extends GeneratedComplexType
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

@@ -105,6 +105,7 @@ public class GetOperationResults extends GeneratedComplexType
 	private static boolean init = false;
 
 	public synchronized FieldInfo[] _getFields() {
+		synchronized (GetOperationResults.class) {
 		if (!init){
 			// init is static, so the merge runs once per class; afterwards FIELDINFO is the merged
 			// array that _getNumberOfFields reads.
@@ -112,6 +113,7 @@ public class GetOperationResults extends GeneratedComplexType
 			init = true;
 		}
 		return FIELDINFO;
+		}
 	}
 
 	public int _getNumberOfFields() {

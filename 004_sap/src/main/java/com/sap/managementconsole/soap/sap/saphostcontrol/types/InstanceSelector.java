@@ -172,6 +172,7 @@ public class InstanceSelector extends GeneratedComplexType {
     }
     private static boolean init = false;
     public synchronized FieldInfo[] _getFields() {
+        synchronized (InstanceSelector.class) {
         if (init == false) {
             // On the first call FIELDINFO is replaced by the superclass fields merged with this
             // class's; every later call returns that merged array.
@@ -179,6 +180,7 @@ public class InstanceSelector extends GeneratedComplexType {
             init = true;
         }
         return FIELDINFO;
+        }
     }
     
     public int _getNumberOfFields() {

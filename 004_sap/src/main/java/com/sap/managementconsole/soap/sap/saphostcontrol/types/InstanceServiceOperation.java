@@ -150,6 +150,7 @@ public class InstanceServiceOperation extends GeneratedComplexType {
     }
     private static boolean init = false;
     public synchronized FieldInfo[] _getFields() {
+        synchronized (InstanceServiceOperation.class) {
         if (init == false) {
             // The first call merges the superclass fields into FIELDINFO; the static init flag
             // makes every later call return the merged array.
@@ -157,6 +158,7 @@ public class InstanceServiceOperation extends GeneratedComplexType {
             init = true;
         }
         return FIELDINFO;
+        }
     }
     
     public int _getNumberOfFields() {

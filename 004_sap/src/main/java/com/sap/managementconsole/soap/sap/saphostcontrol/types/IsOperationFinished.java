@@ -136,6 +136,7 @@ public class IsOperationFinished extends GeneratedComplexType {
     }
     private static boolean init = false;
     public synchronized FieldInfo[] _getFields() {
+        synchronized (IsOperationFinished.class) {
         if (init == false) {
             // The first call replaces FIELDINFO with the superclass fields merged with this one;
             // the static init flag means the merge happens once per class, not once per instance.
@@ -143,6 +144,7 @@ public class IsOperationFinished extends GeneratedComplexType {
             init = true;
         }
         return FIELDINFO;
+        }
     }
     
     public int _getNumberOfFields() {

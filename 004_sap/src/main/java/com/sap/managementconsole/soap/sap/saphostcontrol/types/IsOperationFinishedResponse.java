@@ -107,6 +107,7 @@ public class IsOperationFinishedResponse extends GeneratedComplexType {
     }
     private static boolean init = false;
     public synchronized FieldInfo[] _getFields() {
+        synchronized (IsOperationFinishedResponse.class) {
         if (init == false) {
             // The first call merges the superclass fields into FIELDINFO; the static flag makes
             // later calls return that array unchanged.
@@ -114,6 +115,7 @@ public class IsOperationFinishedResponse extends GeneratedComplexType {
             init = true;
         }
         return FIELDINFO;
+        }
     }
     
     public int _getNumberOfFields() {

@@ -106,6 +106,7 @@ public class ListDatabases extends GeneratedComplexType {
     }
     private static boolean init = false;
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ListDatabases.class) {
         if (init == false) {
             // The first call merges the superclass fields into FIELDINFO; the static init flag
             // keeps this from happening again.
@@ -113,6 +114,7 @@ public class ListDatabases extends GeneratedComplexType {
             init = true;
         }
         return FIELDINFO;
+        }
     }
     
     public int _getNumberOfFields() {

@@ -106,6 +106,7 @@ public class ListDatabasesResponse extends GeneratedComplexType {
     }
     private static boolean init = false;
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ListDatabasesResponse.class) {
         if (init == false) {
             // The first call merges the superclass fields into FIELDINFO; the static flag makes
             // later calls return the merged array.
@@ -113,6 +114,7 @@ public class ListDatabasesResponse extends GeneratedComplexType {
             init = true;
         }
         return FIELDINFO;
+        }
     }
     
     public int _getNumberOfFields() {

@@ -107,6 +107,7 @@ public class ListInstances extends GeneratedComplexType {
     }
     private static boolean init = false;
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ListInstances.class) {
         if (init == false) {
             // The first call merges the superclass fields into FIELDINFO; the static init flag
             // stops any further merge, so later calls get the same array.
@@ -114,6 +115,7 @@ public class ListInstances extends GeneratedComplexType {
             init = true;
         }
         return FIELDINFO;
+        }
     }
     
     public int _getNumberOfFields() {

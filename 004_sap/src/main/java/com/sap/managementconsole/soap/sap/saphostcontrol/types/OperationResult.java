@@ -108,6 +108,7 @@ public class OperationResult extends GeneratedComplexType {
     }
 
     public synchronized FieldInfo[] _getFields() {
+        synchronized (OperationResult.class) {
         if (init == false) {
             // The first call merges this class's entries with the superclass's. FIELDINFO then
             // holds the merged array for all later calls and instances.
@@ -115,6 +116,7 @@ public class OperationResult extends GeneratedComplexType {
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

@@ -118,6 +118,7 @@ public class Property extends GeneratedComplexType {
     }
 
     public synchronized FieldInfo[] _getFields() {
+        synchronized (Property.class) {
         if (init == false) {
             // This merge with the superclass fields happens only once, and FIELDINFO is replaced
             // by its result.
@@ -125,6 +126,7 @@ public class Property extends GeneratedComplexType {
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

@@ -92,6 +92,7 @@ public class RegisterInstanceService extends GeneratedComplexType {
     }
 
     public synchronized FieldInfo[] _getFields() {
+        synchronized (RegisterInstanceService.class) {
         if (init == false) {
             // Only the first call merges the superclass fields. Later calls return the stored
             // merged array.
@@ -99,6 +100,7 @@ public class RegisterInstanceService extends GeneratedComplexType {
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

@@ -69,6 +69,7 @@ public class RegisterInstanceServiceResponse extends GeneratedComplexType {
     }
 
     public synchronized FieldInfo[] _getFields() {
+        synchronized (RegisterInstanceServiceResponse.class) {
         if (init == false) {
             // The first call replaces FIELDINFO with the merged superclass and own entries, and
             // sets init so this is not repeated.
@@ -76,6 +77,7 @@ public class RegisterInstanceServiceResponse extends GeneratedComplexType {
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

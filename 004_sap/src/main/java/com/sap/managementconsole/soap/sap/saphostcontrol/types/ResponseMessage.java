@@ -119,6 +119,7 @@ public class ResponseMessage extends GeneratedComplexType {
     }
 
     public synchronized FieldInfo[] _getFields() {
+        synchronized (ResponseMessage.class) {
         if (init == false) {
             // This merge with the superclass fields runs on the first call only, after which init
             // stays true.
@@ -126,6 +127,7 @@ public class ResponseMessage extends GeneratedComplexType {
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {

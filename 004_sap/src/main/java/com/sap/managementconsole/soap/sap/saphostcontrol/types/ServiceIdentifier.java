@@ -104,12 +104,14 @@ public class ServiceIdentifier extends com.sap.engine.services.webservices.jaxrp
    * array.
    */
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields () {
+    synchronized (ServiceIdentifier.class) {
     if (init == false) {
       FIELDINFO = _insertFieldInfo (super._getFields(), FIELDINFO);
       init = true;
     }
 
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

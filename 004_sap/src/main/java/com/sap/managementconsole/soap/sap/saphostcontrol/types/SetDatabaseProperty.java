@@ -90,12 +90,14 @@ public class SetDatabaseProperty extends com.sap.engine.services.webservices.jax
    * flag.
    */
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields () {
+    synchronized (SetDatabaseProperty.class) {
     if (init == false) {
       FIELDINFO = _insertFieldInfo (super._getFields(), FIELDINFO);
       init = true;
     }
 
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

@@ -65,12 +65,14 @@ public class SetDatabasePropertyResponse extends com.sap.engine.services.webserv
    * On the first call only, the superclass table is merged in and replaces the empty FIELDINFO.
    */
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields () {
+    synchronized (SetDatabasePropertyResponse.class) {
     if (init == false) {
       FIELDINFO = _insertFieldInfo (super._getFields(), FIELDINFO);
       init = true;
     }
 
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

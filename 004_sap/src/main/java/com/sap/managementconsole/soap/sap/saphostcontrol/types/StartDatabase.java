@@ -117,12 +117,14 @@ public class StartDatabase extends com.sap.engine.services.webservices.jaxrpc.en
    * calls from merging again.
    */
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields () {
+    synchronized (StartDatabase.class) {
     if (init == false) {
       FIELDINFO = _insertFieldInfo (super._getFields(), FIELDINFO);
       init = true;
     }
 
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

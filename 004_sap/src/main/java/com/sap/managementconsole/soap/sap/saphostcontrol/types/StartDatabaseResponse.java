@@ -90,12 +90,14 @@ public class StartDatabaseResponse extends com.sap.engine.services.webservices.j
    * plain return.
    */
   public synchronized com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo[] _getFields () {
+    synchronized (StartDatabaseResponse.class) {
     if (init == false) {
       FIELDINFO = _insertFieldInfo (super._getFields(), FIELDINFO);
       init = true;
     }
 
     return FIELDINFO;
+    }
   }
 
   public int _getNumberOfFields() {

@@ -91,11 +91,13 @@ public class StartInstance extends com.sap.engine.services.webservices.jaxrpc.en
    * is static, the merge happens once per class rather than once per instance.
    */
   public synchronized FieldInfo[] _getFields(){
+  synchronized (StartInstance.class) {
   if (!init){
   FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
   init = true;
   }
   return FIELDINFO;
+  }
   }
   
   public int _getNumberOfFields(){

@@ -67,11 +67,13 @@ public class StartInstanceResponse extends com.sap.engine.services.webservices.j
    * cached array.
    */
   public synchronized FieldInfo[] _getFields(){
+  synchronized (StartInstanceResponse.class) {
   if (!init){
   FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
   init = true;
   }
   return FIELDINFO;
+  }
   }
   
   public int _getNumberOfFields(){

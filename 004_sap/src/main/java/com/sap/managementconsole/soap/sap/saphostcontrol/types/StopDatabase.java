@@ -90,11 +90,13 @@ public class StopDatabase extends com.sap.engine.services.webservices.jaxrpc.enc
    * returns the cached array.
    */
   public synchronized FieldInfo[] _getFields(){
+  synchronized (StopDatabase.class) {
   if (!init){
   FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
   init = true;
   }
   return FIELDINFO;
+  }
   }
   
   public int _getNumberOfFields(){

@@ -68,11 +68,13 @@ public class StopDatabaseResponse extends com.sap.engine.services.webservices.ja
    * on every call.
    */
   public synchronized FieldInfo[] _getFields(){
+  synchronized (StopDatabaseResponse.class) {
   if (!init){
   FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
   init = true;
   }
   return FIELDINFO;
+  }
   }
   
   public int _getNumberOfFields(){

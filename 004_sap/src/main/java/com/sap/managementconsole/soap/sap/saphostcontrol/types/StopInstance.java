@@ -87,11 +87,13 @@ public class StopInstance extends com.sap.engine.services.webservices.jaxrpc.enc
    * the merged array.
    */
   public synchronized FieldInfo[] _getFields(){
+  synchronized (StopInstance.class) {
   if (!init){
   FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
   init = true;
   }
   return FIELDINFO;
+  }
   }
   
   public int _getNumberOfFields(){

@@ -67,11 +67,13 @@ public class StopInstanceResponse extends com.sap.engine.services.webservices.ja
    * cached array.
    */
   public synchronized FieldInfo[] _getFields(){
+  synchronized (StopInstanceResponse.class) {
   if (!init){
   FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
   init = true;
   }
   return FIELDINFO;
+  }
   }
   
   public int _getNumberOfFields(){

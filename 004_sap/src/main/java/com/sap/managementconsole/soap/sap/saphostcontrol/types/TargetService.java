@@ -89,11 +89,13 @@ public class TargetService extends com.sap.engine.services.webservices.jaxrpc.en
    * returns the cached array.
    */
   public synchronized FieldInfo[] _getFields(){
+  synchronized (TargetService.class) {
   if (!init){
   FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
   init = true;
   }
   return FIELDINFO;
+  }
   }
   
   public int _getNumberOfFields(){

@@ -102,6 +102,7 @@ public class UnregisterInstanceService extends GeneratedComplexType {
     private static boolean init = false;
 
     public synchronized FieldInfo[] _getFields() {
+        synchronized (UnregisterInstanceService.class) {
         if (!init) {
             // The first call merges the inherited descriptors with this class's own and stores the
             // result back into FIELDINFO. The flag is static, so the merge runs once per class,
@@ -110,6 +111,7 @@ public class UnregisterInstanceService extends GeneratedComplexType {
             init = true;
         }
         return FIELDINFO;
+        }
     }
 
     public int _getNumberOfFields() {
