@@ -459,7 +459,7 @@ public class JWizardDialog extends JSizedDialog implements JButtonsPanelEvents {
 		label.setBackground(bgColor.brighter());
 		label.setHorizontalAlignment(JLabel.LEFT);
 		// A sub panel gets a bold 12-point font in a darker grey; otherwise the label is drawn in
-		// a lighter grey.
+		// an 8-point font in a lighter grey.
 		if (bSub) {
 			label.setFont(label.getFont().deriveFont(Font.BOLD, 12f));
 			if (Settings.getSettings().isUsingHighContrast()) {
@@ -468,7 +468,7 @@ public class JWizardDialog extends JSizedDialog implements JButtonsPanelEvents {
 				label.setForeground(Color.gray.darker());
 			}
 		} else {
-			label.setFont(label.getFont().deriveFont(8));
+			label.setFont(label.getFont().deriveFont(8f));
 			if (Settings.getSettings().isUsingHighContrast()) {
 				label.setForeground(Color.white.brighter());
 			} else {
