@@ -171,6 +171,20 @@ public class MonitoringJobsTest
     assertEquals( 3 , instances.getRowCount( ) );
   }
 
+  /** The system overview counts the instances alone, with or without a database node beside them. */
+  @Test
+  public void systemOverviewCountsOnlyTheInstances ( ) throws Exception
+  {
+    for ( String sid : new String[] { "DEV" , "WDP" } )
+    {
+      final DefaultMutableTreeNode node = find( sid );
+      SwingUtilities.invokeAndWait( ( ) -> sTree.mTree.setSelectionPath( new TreePath( node.getPath( ) ) ) );
+      final com.sap.managementconsole.common.data.SAPSystem system = (com.sap.managementconsole.common.data.SAPSystem) node.getUserObject( );
+      final String count = "<strong color=\"black\">" + system.getInstances( ).length + "</strong>";
+      waitFor( ( ) -> labels( ManagementConsole.getInstance( ) ).toString( ).contains( count ) );
+    }
+  }
+
   // ---------------------------------------------------------------- J18
 
   @Test
