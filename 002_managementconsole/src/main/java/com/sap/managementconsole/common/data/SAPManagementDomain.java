@@ -244,7 +244,7 @@ public class SAPManagementDomain extends BaseTreeNode implements BaseTreeNodeTex
 			}else if(this.mDomainName != null)
 				//assume the obj is a sibbling of this domain
 				return this.mDomainName.compareTo(((SAPManagementDomain)obj).getDomainName());
-		return hashCode() - obj.hashCode();
+		return Integer.compare(hashCode(), obj.hashCode());
 	}
 
 	public String toString() {
