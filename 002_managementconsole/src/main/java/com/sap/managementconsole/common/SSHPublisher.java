@@ -21,9 +21,9 @@ public abstract class SSHPublisher
    */
   public static synchronized SSHPublisher overrideDefaultPublisher ( SSHPublisher aPublisher )
   {
-    SSHPublisher hPubli = mDefaultPublisher;
+    SSHPublisher previous = mDefaultPublisher;
     mDefaultPublisher = aPublisher;
-    return hPubli;
+    return previous;
   }
 
   public static class DefaultSSHPublisher extends SSHPublisher

@@ -274,7 +274,7 @@ public class SwingDataPublisherProvider implements DataPublisherProvider {
      * @see com.sap.managementconsole.common.DataPublisherProvider#addNewInstance(com.sap.managementconsole.common.data.SAPInstance)
      */
     public boolean addNewInstance(SAPInstance instance) {
-        boolean podfAdded = false;
+        boolean added = false;
         final ApplicationServerInformation applicationServerInformation = instance.getApplicationServerInformation();
         final SAPSystem sapSystem = instance.getSAPSystem();
         if (null != sapSystem) {
@@ -285,7 +285,7 @@ public class SwingDataPublisherProvider implements DataPublisherProvider {
                 final AddNewInstanceEvent addNewInstanceEvent = new AddNewInstanceEvent(sapSystem, instance);
                 try {
                     SwingUtilities.invokeAndWait(addNewInstanceEvent);
-                    podfAdded = true;
+                    added = true;
                 } catch (InterruptedException e) {
                     Logger.getLogger("SAPMC").throwing(this.getClass().toString(), "addNewInstance", e);
                 } catch (InvocationTargetException e) {
@@ -297,7 +297,7 @@ public class SwingDataPublisherProvider implements DataPublisherProvider {
         } else {
             Logger.getLogger("SAPMC").severe("instance is not contained in a system.");
         }
-        return podfAdded;
+        return added;
     }
 
     private class AddNewSystemEvent implements Runnable {

@@ -107,9 +107,9 @@ public class SAPCIMObject extends BaseTreeNode implements
     	Iterator i = children();
     	while(i.hasNext())
     	{
-    		Object hcc = i.next();
-    		if(hcc instanceof SAPCIMAttribute && ((SAPCIMAttribute)hcc).getKey().equals(key))
-    			return (SAPCIMAttribute) hcc;
+    		Object child = i.next();
+    		if(child instanceof SAPCIMAttribute && ((SAPCIMAttribute)child).getKey().equals(key))
+    			return (SAPCIMAttribute) child;
     	}
         return null;
     }
@@ -119,9 +119,9 @@ public class SAPCIMObject extends BaseTreeNode implements
     	Iterator i = children();
     	while(i.hasNext())
     	{
-    		Object hcc = i.next();
-    		if(hcc instanceof SAPCIMAttribute && ((SAPCIMAttribute)hcc).getKey().equalsIgnoreCase(key))
-    			return (SAPCIMAttribute) hcc;
+    		Object child = i.next();
+    		if(child instanceof SAPCIMAttribute && ((SAPCIMAttribute)child).getKey().equalsIgnoreCase(key))
+    			return (SAPCIMAttribute) child;
     	}
         return null;
     }
@@ -136,9 +136,9 @@ public class SAPCIMObject extends BaseTreeNode implements
     	Iterator i = children();
     	while(i.hasNext())
     	{
-    		Object hcc = i.next();
-    		if(hcc instanceof SAPCIMAttribute && ((SAPCIMAttribute)hcc).getKey().equals(key))
-    			return ((SAPCIMAttribute)hcc).getValue();
+    		Object child = i.next();
+    		if(child instanceof SAPCIMAttribute && ((SAPCIMAttribute)child).getKey().equals(key))
+    			return ((SAPCIMAttribute)child).getValue();
 
     	}
         return "";
@@ -149,9 +149,9 @@ public class SAPCIMObject extends BaseTreeNode implements
     	Iterator i = children();
     	while(i.hasNext())
     	{
-    		Object hcc = i.next();
-    		if(hcc instanceof SAPCIMAttribute && ((SAPCIMAttribute)hcc).getKey().equalsIgnoreCase(key))
-    			return ((SAPCIMAttribute)hcc).getValue();
+    		Object child = i.next();
+    		if(child instanceof SAPCIMAttribute && ((SAPCIMAttribute)child).getKey().equalsIgnoreCase(key))
+    			return ((SAPCIMAttribute)child).getValue();
 
     	}
         return "";
@@ -167,9 +167,9 @@ public class SAPCIMObject extends BaseTreeNode implements
     	Iterator i = children();
     	while(i.hasNext())
     	{
-    		Object hcc = i.next();
-    		if((hcc instanceof SAPCIMAttribute) && ((SAPCIMAttribute)hcc).getKey().equals(key) && (((SAPCIMAttribute)hcc).getType() != null) && (((SAPCIMAttribute)hcc).getType().equalsIgnoreCase(type)))
-    			return ((SAPCIMAttribute)hcc).getValue();
+    		Object child = i.next();
+    		if((child instanceof SAPCIMAttribute) && ((SAPCIMAttribute)child).getKey().equals(key) && (((SAPCIMAttribute)child).getType() != null) && (((SAPCIMAttribute)child).getType().equalsIgnoreCase(type)))
+    			return ((SAPCIMAttribute)child).getValue();
     	}
         return "";
     }
@@ -179,9 +179,9 @@ public class SAPCIMObject extends BaseTreeNode implements
     	Iterator i = children();
     	while(i.hasNext())
     	{
-    		Object hcc = i.next();
-    		if((hcc instanceof SAPCIMAttribute) && ((SAPCIMAttribute)hcc).getKey().equalsIgnoreCase(key) && (((SAPCIMAttribute)hcc).getType() != null) && (((SAPCIMAttribute)hcc).getType().equalsIgnoreCase(type)))
-    			return ((SAPCIMAttribute)hcc).getValue();
+    		Object child = i.next();
+    		if((child instanceof SAPCIMAttribute) && ((SAPCIMAttribute)child).getKey().equalsIgnoreCase(key) && (((SAPCIMAttribute)child).getType() != null) && (((SAPCIMAttribute)child).getType().equalsIgnoreCase(type)))
+    			return ((SAPCIMAttribute)child).getValue();
     	}
         return "";
     }
@@ -195,10 +195,10 @@ public class SAPCIMObject extends BaseTreeNode implements
     	Iterator i = children();
     	while(i.hasNext())
     	{
-    		Object hcc = i.next();
-    		if(hcc instanceof SAPCIMAttribute && ((SAPCIMAttribute)hcc).getKey().equals(key))
+    		Object child = i.next();
+    		if(child instanceof SAPCIMAttribute && ((SAPCIMAttribute)child).getKey().equals(key))
 			{
-    			String type =  ((SAPCIMAttribute)hcc).getType();
+    			String type =  ((SAPCIMAttribute)child).getType();
     			return (null != type)?type:"";
 			}
 
@@ -224,10 +224,10 @@ public class SAPCIMObject extends BaseTreeNode implements
     	Iterator i = children();
     	while(i.hasNext())
     	{
-    		Object hcc = i.next();
-    		if(hcc instanceof SAPCIMAttribute)
+    		Object child = i.next();
+    		if(child instanceof SAPCIMAttribute)
     		{
-    			String type =  ((SAPCIMAttribute)hcc).getType();
+    			String type =  ((SAPCIMAttribute)child).getType();
     			if(null != type)
     			{
     				if(type.equalsIgnoreCase(inType))
@@ -248,14 +248,14 @@ public class SAPCIMObject extends BaseTreeNode implements
     	Iterator i = children();
     	while(i.hasNext())
     	{
-    		Object hcc = i.next();
-    		if(hcc instanceof SAPCIMAttribute)
+    		Object child = i.next();
+    		if(child instanceof SAPCIMAttribute)
     		{
-    			String type =  ((SAPCIMAttribute)hcc).getType();
+    			String type =  ((SAPCIMAttribute)child).getType();
     			if(null != type)
     			{
     				if(type.equalsIgnoreCase(inType))
-    					list.add(hcc);
+    					list.add(child);
     			}
     		}
     	}
@@ -271,12 +271,12 @@ public class SAPCIMObject extends BaseTreeNode implements
 	    Iterator i = children();
 	    while(i.hasNext())
 	    {
-	    	Object hcc = i.next();
-	    	if(hcc instanceof SAPCIMAttribute)
-		    	if(((SAPCIMAttribute)hcc).getKey().equals("CreationClassName"))
-		    		mType = ((SAPCIMAttribute)hcc).getValue();
-	    		else if (((SAPCIMAttribute)hcc).getKey().equals("Name"))
-	    			mName = ((SAPCIMAttribute)hcc).getValue();
+	    	Object child = i.next();
+	    	if(child instanceof SAPCIMAttribute)
+		    	if(((SAPCIMAttribute)child).getKey().equals("CreationClassName"))
+		    		mType = ((SAPCIMAttribute)child).getValue();
+	    		else if (((SAPCIMAttribute)child).getKey().equals("Name"))
+	    			mName = ((SAPCIMAttribute)child).getValue();
 	    }
     }
 

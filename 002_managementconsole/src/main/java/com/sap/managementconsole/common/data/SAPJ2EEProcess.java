@@ -37,18 +37,18 @@ public class SAPJ2EEProcess extends SAPProcess {
 	 * type.
 	 */
 	public boolean update(BaseTreeNode j2eeprocess){
-		SAPJ2EEProcess callme = (SAPJ2EEProcess) j2eeprocess;
-		if (super.update(callme)){
-			setCpu (callme.getCpu());
-			setDebug (callme.getDebug());
-			setErrorCount(callme.getErrorCount());
-			setExitCode(callme.getExitCode());
-			setRestart(callme.getRestart());
-			setRestartCount(callme.getRestartCount());
-			setState(callme.getState());
-			setStatetext(callme.getStatetext());
-			setTelnetPort(callme.getTelnetPort());
-			setType(callme.getType());
+		SAPJ2EEProcess process = (SAPJ2EEProcess) j2eeprocess;
+		if (super.update(process)){
+			setCpu (process.getCpu());
+			setDebug (process.getDebug());
+			setErrorCount(process.getErrorCount());
+			setExitCode(process.getExitCode());
+			setRestart(process.getRestart());
+			setRestartCount(process.getRestartCount());
+			setState(process.getState());
+			setStatetext(process.getStatetext());
+			setTelnetPort(process.getTelnetPort());
+			setType(process.getType());
 			return true;
 		}
 		return false;

@@ -13,9 +13,9 @@ public class SAPJ2EEProcess2 extends SAPJ2EEProcess {
 
 	public boolean update(BaseTreeNode other) {
 		boolean retVal = false;
-		SAPJ2EEProcess2 callme = (SAPJ2EEProcess2) other;
-		if (super.update(callme)) {
-			setClusterId(callme.getClusterId());
+		SAPJ2EEProcess2 process = (SAPJ2EEProcess2) other;
+		if (super.update(process)) {
+			setClusterId(process.getClusterId());
 			retVal = super.update(other);
 		}
 		return retVal;

@@ -50,19 +50,19 @@ public class SAPJ2EESession extends BaseTreeNode implements
 	public boolean update(BaseTreeNode fromUpdate) {
 		// The cast throws ClassCastException for non-session nodes. Username is not copied either,
 		// so it keeps its own value; the result is always true.
-		SAPJ2EESession callme = (SAPJ2EESession) fromUpdate;
+		SAPJ2EESession session = (SAPJ2EESession) fromUpdate;
 		// ProcessName is skipped
-		setActiveRequests(callme.getActiveRequests());
-		setBackingStore(callme.getBackingStore());
-		setCorrupt(callme.getCorrupt());
-		setIdHash(callme.getIdHash());
-		setSize(callme.getSize());
-		setStartTime(callme.getStartTime());
-		setState(callme.getState());
-		setSticky(callme.getSticky());
-		setTimeout(callme.getTimeout());
-		setUpdateTime(callme.getUpdateTime());
-		setApplicationName(callme.getApplicationName());
+		setActiveRequests(session.getActiveRequests());
+		setBackingStore(session.getBackingStore());
+		setCorrupt(session.getCorrupt());
+		setIdHash(session.getIdHash());
+		setSize(session.getSize());
+		setStartTime(session.getStartTime());
+		setState(session.getState());
+		setSticky(session.getSticky());
+		setTimeout(session.getTimeout());
+		setUpdateTime(session.getUpdateTime());
+		setApplicationName(session.getApplicationName());
 		return true;
 	}
 

@@ -413,8 +413,8 @@ public class JSOAPDataLoader extends SAPControlInterface implements Executor {
             ArrayOfAlertNode an = mControl.getAlertTree();
             if (null != an) {
                 List alertNodes = new LinkedList();
-                for (AlertNode ranv: an.getItem()) {
-                    int idx = ranv.getParent();
+                for (AlertNode node: an.getItem()) {
+                    int idx = node.getParent();
                     if (idx < 0) {
                         continue;
                     }
@@ -422,7 +422,7 @@ public class JSOAPDataLoader extends SAPControlInterface implements Executor {
                     if (idx > 0 && idx <= alertNodes.size()) {
                         parent = (SAPAlertNode)alertNodes.get(idx - 1);
                     }
-                    SAPAlertNode alertNode = sConverter.toSAPAlertNode(ranv, parent);
+                    SAPAlertNode alertNode = sConverter.toSAPAlertNode(node, parent);
                     alertNodes.add(alertNode);
                     if (null == parent && null != alertNode) {
                         theList.add(alertNode);
