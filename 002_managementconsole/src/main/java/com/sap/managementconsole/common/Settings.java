@@ -574,12 +574,11 @@ public class Settings {
    * @param active set <tt>true</tt> to select
    */
   public void addNewInstance(ApplicationServerInformation sapInstance, boolean active) {
-    ApplicationServerInformation as = sapInstance;
-    if(null == as) return;
+    if(null == sapInstance) return;
 
     // A null sapInstance is ignored in the overload above. Here the host name and number are
     // turned into the stored key.
-    addNewInstance(as.getHostname().getHostName(), as.getInstanceNumber(), active);
+    addNewInstance(sapInstance.getHostname().getHostName(), sapInstance.getInstanceNumber(), active);
   }
 
   /**
@@ -745,11 +744,10 @@ public class Settings {
    * @param interfaceType is the method to communicate with the SAP systems.
    */
   public void setInterfaceType(String interfaceType) {
-    String iType = interfaceType;
     // An unrecognized type is replaced by "soap" rather than rejected. Listeners are not notified
     // of this key.
-    if(SapControlInterfaceFactory.checkInterfaceType(iType)){
-      mProperties.put(INTERFACE_TYPE, iType);
+    if(SapControlInterfaceFactory.checkInterfaceType(interfaceType)){
+      mProperties.put(INTERFACE_TYPE, interfaceType);
     }
     else{
       //use soap by default
@@ -776,11 +774,10 @@ public class Settings {
    * @param host of the Ldap host
    */
   public void setLdapHost(String host) {
-    String iHost = host;
     // Properties is a Hashtable and rejects null values with NullPointerException, so null is
     // stored as an empty string instead. Listeners are not notified of this key.
-    if (null != iHost)
-      mProperties.put(LDAP_SERVER_HOST, iHost);
+    if (null != host)
+      mProperties.put(LDAP_SERVER_HOST, host);
     else
       mProperties.put(LDAP_SERVER_HOST, ""); //$NON-NLS-1$
   }
@@ -802,11 +799,10 @@ public class Settings {
    * @param ldapUser the user which should be used to bind to the LDAP server
    */
   public void setLdapUser(String ldapUser) {
-    String iLdapUser = ldapUser;
     // Null becomes an empty string because Properties cannot hold null values. Listeners are not
     // notified of this key.
-    if (null != iLdapUser)
-      mProperties.put(LDAP_SERVER_USER, iLdapUser);
+    if (null != ldapUser)
+      mProperties.put(LDAP_SERVER_USER, ldapUser);
     else
       mProperties.put(LDAP_SERVER_USER, ""); //$NON-NLS-1$
   }
@@ -828,11 +824,10 @@ public class Settings {
    * @param baseDN the base DN
    */
   public void setLdapBaseDN(String baseDN) {
-    String iBaseDN = baseDN;
     // Null becomes an empty string because Properties cannot hold null values. Listeners are not
     // notified of this key.
-    if (null != iBaseDN)
-      mProperties.put(LDAP_SERVER_BASEDN, iBaseDN);
+    if (null != baseDN)
+      mProperties.put(LDAP_SERVER_BASEDN, baseDN);
     else
       mProperties.put(LDAP_SERVER_BASEDN, ""); //$NON-NLS-1$
   }
@@ -1113,11 +1108,10 @@ public class Settings {
    * @param browserPath the path to the web browser.
    */
   public void setBrowserPath(String browserPath) {
-    String iBrowser = browserPath;
     // Properties rejects null values, so a null path throws NullPointerException here. The same
     // applies to the other command setters below.
-    mProperties.put(BROWSER_PATH, iBrowser);
-    callListeners(BROWSER_PATH, iBrowser);
+    mProperties.put(BROWSER_PATH, browserPath);
+    callListeners(BROWSER_PATH, browserPath);
   }
 
   /**
@@ -1134,9 +1128,8 @@ public class Settings {
    * @param telnetPath the command or path to a Telnet client
    */
   public void setTelnetPath(String telnetPath) {
-    String iTelnet = telnetPath;
-    mProperties.put(TELNET_PATH, iTelnet);
-    callListeners(TELNET_PATH, iTelnet);
+    mProperties.put(TELNET_PATH, telnetPath);
+    callListeners(TELNET_PATH, telnetPath);
   }
 
   /**
@@ -1153,9 +1146,8 @@ public class Settings {
    * @param sshCommand the SSH command.
    */
   public void setSSHCommand(String sshCommand) {
-    String sshCmd = sshCommand;
-    mProperties.put(SSH_COMMAND, sshCmd);
-    callListeners(SSH_COMMAND, sshCmd);
+    mProperties.put(SSH_COMMAND, sshCommand);
+    callListeners(SSH_COMMAND, sshCommand);
   }
 
   /**
@@ -1185,9 +1177,8 @@ public class Settings {
    * @param rdpCommand the command to use when connecting via remote desktop.
    */
   public void setRDPCommand(String rdpCommand) {
-    String rdpCmd = rdpCommand;
-    mProperties.put(RDP_COMMAND, rdpCmd);
-    callListeners(RDP_COMMAND, rdpCmd);
+    mProperties.put(RDP_COMMAND, rdpCommand);
+    callListeners(RDP_COMMAND, rdpCommand);
   }
 
   /**
@@ -1216,9 +1207,8 @@ public class Settings {
    * @param vncCommand the command to use when connecting via VNC
    */
   public void setVNCCommand(String vncCommand) {
-    String vncCmd = vncCommand;
-    mProperties.put(VNC_COMMAND, vncCmd);
-    callListeners(VNC_COMMAND, vncCmd);
+    mProperties.put(VNC_COMMAND, vncCommand);
+    callListeners(VNC_COMMAND, vncCommand);
   }
 
   /**
@@ -1247,9 +1237,8 @@ public class Settings {
    * @param xCommand the command to use when connecting via X
    */
   public void setXCommand(String xCommand) {
-    String xCmd = xCommand;
-    mProperties.put(X_COMMAND, xCmd);
-    callListeners(X_COMMAND, xCmd);
+    mProperties.put(X_COMMAND, xCommand);
+    callListeners(X_COMMAND, xCommand);
   }
 
 
@@ -1268,9 +1257,8 @@ public class Settings {
    * @param toolPath the path to the MaxDB management tool.
    */
   public void setMaxDBCommand(String toolPath) {
-    String mdCmd = toolPath;
-    mProperties.put(MAXDB_MANAGEMENT_TOOL_COMMAND, mdCmd);
-    callListeners(MAXDB_MANAGEMENT_TOOL_COMMAND, mdCmd);
+    mProperties.put(MAXDB_MANAGEMENT_TOOL_COMMAND, toolPath);
+    callListeners(MAXDB_MANAGEMENT_TOOL_COMMAND, toolPath);
   }
 
   /**
@@ -1297,9 +1285,8 @@ public class Settings {
    * @param toolPath the path to the Microsoft SQL Server management tool
    */
   public void setMSSQLCommand(String toolPath) {
-    String msssql = toolPath;
-    mProperties.put(MSSQL_MANAGEMENT_TOOL_COMMAND, msssql);
-    callListeners(MSSQL_MANAGEMENT_TOOL_COMMAND, msssql);
+    mProperties.put(MSSQL_MANAGEMENT_TOOL_COMMAND, toolPath);
+    callListeners(MSSQL_MANAGEMENT_TOOL_COMMAND, toolPath);
   }
 
   /**
@@ -1328,9 +1315,8 @@ public class Settings {
    * @param toolPath the path to the IBM DB2 management tool.
    */
   public void setDB2Command(String toolPath) {
-    String db2 = toolPath;
-    mProperties.put(DB2_MANAGEMENT_TOOL_COMMAND, db2);
-    callListeners(DB2_MANAGEMENT_TOOL_COMMAND, db2);
+    mProperties.put(DB2_MANAGEMENT_TOOL_COMMAND, toolPath);
+    callListeners(DB2_MANAGEMENT_TOOL_COMMAND, toolPath);
   }
 
   /**
@@ -1360,9 +1346,8 @@ public class Settings {
    * @param toolPath the path to the IBM DB/6000 management tool.
    */
   public void setDB6Command(String toolPath) {
-    String db6 = toolPath;
-    mProperties.put(DB6_MANAGEMENT_TOOL_COMMAND, db6);
-    callListeners(DB6_MANAGEMENT_TOOL_COMMAND, db6);
+    mProperties.put(DB6_MANAGEMENT_TOOL_COMMAND, toolPath);
+    callListeners(DB6_MANAGEMENT_TOOL_COMMAND, toolPath);
   }
 
   /**
@@ -1392,9 +1377,8 @@ public class Settings {
    * @param toolPath the path to the Oracle management tool.
    */
   public void setOracleCommand(String toolPath) {
-    String oracle = toolPath;
-    mProperties.put(ORACLE_MANAGEMENT_TOOL_COMMAND, oracle);
-    callListeners(ORACLE_MANAGEMENT_TOOL_COMMAND, oracle);
+    mProperties.put(ORACLE_MANAGEMENT_TOOL_COMMAND, toolPath);
+    callListeners(ORACLE_MANAGEMENT_TOOL_COMMAND, toolPath);
   }
 
   /**
@@ -1424,9 +1408,8 @@ public class Settings {
    * @param toolPath the path to the Sybase management tool.
    */
   public void setSybaseCommand(String toolPath) {
-    String syb = toolPath;
-    mProperties.put(SYBASE_MANAGEMENT_TOOL_COMMAND, syb);
-    callListeners(SYBASE_MANAGEMENT_TOOL_COMMAND, syb);
+    mProperties.put(SYBASE_MANAGEMENT_TOOL_COMMAND, toolPath);
+    callListeners(SYBASE_MANAGEMENT_TOOL_COMMAND, toolPath);
   }
 
   /**
@@ -1485,10 +1468,9 @@ public class Settings {
    * @param logLevel the new log level.
    */
   public void setLogLevel(String logLevel) {
-    String ll = logLevel;
     // A null level throws NullPointerException, because Properties rejects null values.
-    mProperties.put(LOG_LEVEL, ll);
-    callListeners(LOG_LEVEL, ll);
+    mProperties.put(LOG_LEVEL, logLevel);
+    callListeners(LOG_LEVEL, logLevel);
   }
 
   /**
@@ -1507,9 +1489,8 @@ public class Settings {
    * @param logFileLevel the new log file level to be used.
    */
   public void setLogFileLevel(String logFileLevel) {
-    String llf = logFileLevel;
-    mProperties.put(LOG_FILE_LEVEL, llf);
-    callListeners(LOG_FILE_LEVEL, llf);
+    mProperties.put(LOG_FILE_LEVEL, logFileLevel);
+    callListeners(LOG_FILE_LEVEL, logFileLevel);
   }
 
   /**
@@ -1530,9 +1511,8 @@ public class Settings {
   public void setLogFile(String logFile) {
     // Null is skipped because Properties cannot hold a null value.
     if (logFile != null) {
-      String lf = logFile;
-      mProperties.put(LOG_FILE, lf);
-      callListeners(LOG_FILE, lf);
+      mProperties.put(LOG_FILE, logFile);
+      callListeners(LOG_FILE, logFile);
     }
   }
 

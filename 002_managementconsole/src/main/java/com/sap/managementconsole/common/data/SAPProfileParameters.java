@@ -129,14 +129,13 @@ public class SAPProfileParameters
     {
         SAPProfileParameters result =  new SAPProfileParameters();
         String value           = null;
-        SAPControlInterface sai = intf;
         // Each key is read on its own: a failing read is logged and skipped. Whatever value comes
         // back, null included, is stored and counts as present for isComplete.
         for(int i=0; i < KEY_PARAMETERS.length; i++)
         {
             try
             {
-                value = sai.getProfileParameter(KEY_PARAMETERS[i]);
+                value = intf.getProfileParameter(KEY_PARAMETERS[i]);
                 result.mParameters.put(KEY_PARAMETERS[i], value);
             }
             catch (Exception e)
@@ -165,10 +164,9 @@ public class SAPProfileParameters
 	public void complete(SAPControlInterface intf) throws Exception
 	{
 		String value = null;
-		SAPControlInterface sai = intf;
 		// A null interface leaves the parameters as they are. The first failing read is rethrown
 		// after logging; keys after it are not read, earlier ones stay.
-		if(sai != null)
+		if(intf != null)
 		{
 			for (int i = 0; i < KEY_PARAMETERS.length; i++)
 			{
@@ -176,7 +174,7 @@ public class SAPProfileParameters
 				{
 					if (!mParameters.containsKey(KEY_PARAMETERS[i]))
 					{
-						value = sai.getProfileParameter(KEY_PARAMETERS[i]);
+						value = intf.getProfileParameter(KEY_PARAMETERS[i]);
 						mParameters.put(KEY_PARAMETERS[i], value);
 					}
 				}
@@ -193,7 +191,7 @@ public class SAPProfileParameters
 				{
 					try
 					{
-						value = sai.getProfileParameter(OPT_KEY[i]);
+						value = intf.getProfileParameter(OPT_KEY[i]);
 					}
 					catch(Exception e)
 					{
