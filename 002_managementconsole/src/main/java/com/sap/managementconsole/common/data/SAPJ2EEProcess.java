@@ -64,7 +64,7 @@ public class SAPJ2EEProcess extends SAPProcess {
 	 * Starts at 16, which neither isStopped nor getIconByJ2EEStatus handles, so a fresh node has
 	 * no status icon until update copies a state.
 	 */
-	private int mState = 16;
+	private int mState = J2EE_STATUS_UNKNOWN;
 	private String mStatetext;
 	private int mTelnetPort;
 	private String mType;
@@ -205,7 +205,7 @@ public class SAPJ2EEProcess extends SAPProcess {
     }
 
 	public boolean isStopped(){
-		return mState == 17;
+		return mState == J2EE_STATUS_STOPPED;
 	}
 	
 	public boolean isDisabled(){
@@ -310,17 +310,17 @@ public class SAPJ2EEProcess extends SAPProcess {
 	 */
 	public static BaseTreeNodeImageDescriptor getIconByJ2EEStatus( int inpState){
 		switch (inpState) {
-		case 17:
+		case J2EE_STATUS_STOPPED:
 			return BaseTreeNodeImageDescriptor.get("status_off",inpState);
-		case 20:
+		case J2EE_STATUS_RUNING:
 			return BaseTreeNodeImageDescriptor.get("status_ok",inpState);
-		case 18:
+		case J2EE_STATUS_STARTING:
 			return BaseTreeNodeImageDescriptor.get("status_wait",inpState);
-		case 19:
+		case J2EE_STATUS_CORE_RUNNING:
 			return BaseTreeNodeImageDescriptor.get("status_active",inpState);
-		case 21:
+		case J2EE_STATUS_STOPPING:
 			return BaseTreeNodeImageDescriptor.get("status_inactive",inpState);
-		case 22:
+		case J2EE_STATUS_MAINTENANCE:
 			return BaseTreeNodeImageDescriptor.get("status_maintenance",inpState);
 		}
 		Logger.getLogger("SAPMC").finest("no icon for J2EE status " + inpState);

@@ -5,6 +5,7 @@ import com.sap.managementconsole.common.SAPHostControlOperationException;
 import com.sap.managementconsole.common.UnauthorizedException;
 import com.sap.managementconsole.common.data.ABABSysLogEntry;
 import com.sap.managementconsole.common.data.ABABWorkProcess;
+import com.sap.managementconsole.common.data.BaseTreeNode;
 import com.sap.managementconsole.common.data.HighAvailabilityConfig;
 import com.sap.managementconsole.common.data.HighAvailabilityInfo;
 import com.sap.managementconsole.common.data.LogFileEntry;
@@ -233,26 +234,26 @@ public class JSOAPDataConverter
 	private int convertJ2EEPState(J2EEPSTATE state)
 	{
 		// unknown state is the default
-		int result = 16;
+		int result = BaseTreeNode.J2EE_STATUS_UNKNOWN;
 		switch (state)
 		{
 			case SAP_CONTROL_J_2_EE_STOPPED:
-				result = 17;
+				result = BaseTreeNode.J2EE_STATUS_STOPPED;
 				break;
 			case SAP_CONTROL_J_2_EE_CORE_RUNNING:
-				result = 19;
+				result = BaseTreeNode.J2EE_STATUS_CORE_RUNNING;
 				break;
 			case SAP_CONTROL_J_2_EE_RUNNING:
-				result = 20;
+				result = BaseTreeNode.J2EE_STATUS_RUNING;
 				break;
 			case SAP_CONTROL_J_2_EE_STARTING:
-				result = 18;
+				result = BaseTreeNode.J2EE_STATUS_STARTING;
 				break;
 			case SAP_CONTROL_J_2_EE_STOPPING: 
-				result = 21;
+				result = BaseTreeNode.J2EE_STATUS_STOPPING;
 				break;
 			case SAP_CONTROL_J_2_EE_MAINTENANCE: 
-				result = 22;
+				result = BaseTreeNode.J2EE_STATUS_MAINTENANCE;
 				break;
 		}
 		return result;

@@ -4,6 +4,7 @@ import com.sap.managementconsole.common.SAPHostControlOperationException;
 import com.sap.managementconsole.common.UnauthorizedException;
 import com.sap.managementconsole.common.data.ABABSysLogEntry;
 import com.sap.managementconsole.common.data.ABABWorkProcess;
+import com.sap.managementconsole.common.data.BaseTreeNode;
 import com.sap.managementconsole.common.data.QueueEntry;
 import com.sap.managementconsole.common.data.SAPAccessPoint;
 import com.sap.managementconsole.common.data.SAPAlert;
@@ -428,20 +429,20 @@ public class SAPSOAPDataConverter {
      * string give 16. pState must not be null.
      */
     private int convertJ2EEPState(String pState) {
-        int result = 16;
+        int result = BaseTreeNode.J2EE_STATUS_UNKNOWN;
 
         if (pState.equals(J2EEPSTATE_STOPPED)) {
-            result = 17;
+            result = BaseTreeNode.J2EE_STATUS_STOPPED;
         } else if (pState.equals(J2EEPSTATE_STARTING)) {
-            result = 18;
+            result = BaseTreeNode.J2EE_STATUS_STARTING;
         } else if (pState.equals(J2EEPSTATE_CORE_RUNNING)) {
-            result = 19;
+            result = BaseTreeNode.J2EE_STATUS_CORE_RUNNING;
         } else if (pState.equals(J2EEPSTATE_RUNNING)) {
-            result = 20;
+            result = BaseTreeNode.J2EE_STATUS_RUNING;
         } else if (pState.equals(J2EEPSTATE_STOPPING)) {
-            result = 21;
+            result = BaseTreeNode.J2EE_STATUS_STOPPING;
         } else if (pState.equals(J2EEPSTATE_MAINTENANCE)) {
-            result = 22;
+            result = BaseTreeNode.J2EE_STATUS_MAINTENANCE;
         }
         return result;
     }
