@@ -61,7 +61,7 @@ public class LoginManager {
     public LoginInfo getLoginInfo(SAPInstance instance,DataPublisherProvider provider) {
         LoginInfo info = null;
         if (mInfoMap.containsKey(instance)) {
-            info = (LoginInfo) mInfoMap.get(instance);
+            info = mInfoMap.get(instance);
         } else {
         	if (instance != null){
                 SAPSystem system = instance.getSAPSystem();
@@ -80,7 +80,7 @@ public class LoginManager {
     	while (instances.hasNext()) {
     		SAPInstance instance = (SAPInstance) instances.next();
     		if (instance.getSAPSystem() != null && instance.getSAPSystem().equals(system)) {
-    			return (LoginInfo) mInfoMap.get(instance);
+    			return mInfoMap.get(instance);
     		}
     	}
         return null;
@@ -88,7 +88,7 @@ public class LoginManager {
     
     public LoginInfo getDatabaseLogininfo(SAPSystem system) {
         if (system == null) return null;
-        LoginInfo info = (LoginInfo) mDatabaseMap.get(system);
+        LoginInfo info = mDatabaseMap.get(system);
 		return info;
     }
     
@@ -98,7 +98,7 @@ public class LoginManager {
     
     public LoginInfo getHostLogininfo(InetAddress hostname) {
         if (hostname == null) return null;
-        LoginInfo info = (LoginInfo) mHostMap.get(hostname);
+        LoginInfo info = mHostMap.get(hostname);
 		return info;
     }
     
@@ -141,7 +141,7 @@ public class LoginManager {
     
     public ABAPLoginInfo getABAPLoginInfo(SAPSystem system) {
     		if (system == null) return null;
-    		return (ABAPLoginInfo) mABAPMap.get(system);
+    		return mABAPMap.get(system);
     }
     
     public class LoginInfo {

@@ -100,7 +100,7 @@ public class OperationLogManager
 	{
 		// Listeners run in registration order on the caller's thread. A listener must not add or
 		// remove listeners while being notified, because that changes the list being iterated.
-		for (Iterator iter = (Iterator) mListeners.iterator(); iter.hasNext();)
+		for (Iterator iter = mListeners.iterator(); iter.hasNext();)
 			((OperationLogListener)iter.next()).operationLogUpdated(log);
 	}
 	

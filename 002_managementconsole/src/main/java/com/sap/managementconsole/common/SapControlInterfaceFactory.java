@@ -129,7 +129,7 @@ public class SapControlInterfaceFactory
       Object[] args = new Object[ 1 ];
       args[ 0 ] = aSAPInstance;
 
-      Constructor load = ( (Class) aClass ).getDeclaredConstructor( SAPInstance.class );
+      Constructor load = aClass.getDeclaredConstructor( SAPInstance.class );
       if ( load != null )
       {
         try

@@ -56,7 +56,7 @@ public class ShowDeveloperTraceOperation extends BaseTreeNodeOperation {
 			if ( instance.getDeveloperTraceList() == null ) {
 				instance.setDeveloperTraceList( mContext.getSAPControl().getDeveloperTracesList() ); // Load list
 			}
-			Iterator it = ((List)instance.getDeveloperTraceList()).iterator();
+			Iterator it = instance.getDeveloperTraceList().iterator();
 			while ( it.hasNext() ) {
 				entry = (WorkDirEntry)it.next();
 				if ( null!=entry )  {

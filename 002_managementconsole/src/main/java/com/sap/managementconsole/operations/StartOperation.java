@@ -231,7 +231,7 @@ public class StartOperation implements Operation, Runnable {
 	 * @param systemBase
 	 */
 	private void startSystem(SAPSystem systemBase) {
-		SAPSystem system = (SAPSystem) systemBase;
+		SAPSystem system = systemBase;
 		// get the instance that supports starting the entire system
 		SAPInstance instance = system.getInstanceSupportingWebMethodStartSystem();
 		// With a StartSystem-capable instance: databases first, then refresh, then StartSystem.
@@ -250,7 +250,7 @@ public class StartOperation implements Operation, Runnable {
 		} else {
 			// map the instances that belong to this system (cluster rebate)
 			Map instances = OperationUtility.mapInstances(null,
-					(SAPSystem) system);
+					system);
 			// No such instance: groups are started one after the other.
 			for (Iterator iter = instances.keySet().iterator(); iter.hasNext();) {
 				List element = (List) instances.get(iter.next());
@@ -320,7 +320,7 @@ public class StartOperation implements Operation, Runnable {
 	 */
 	private void waitForStartingInstances(SAPSystem system) {
 		Map instances = OperationUtility.mapInstances(null,
-				(SAPSystem) system);
+				system);
 		Object[] keys = (new ArrayList(instances.keySet())).toArray();
 		for (int k = 0; k < keys.length; k++) {
 			List list = (List) instances.get(keys[k]);

@@ -199,7 +199,7 @@ public class StopOperation implements Operation, Runnable {
 		DataLoader dl = null;
 		
 		if (supportingInstance != null) {
-			dl = (DataLoader) DataLoaderManager.getDataLoaderManager().get(supportingInstance);
+			dl = DataLoaderManager.getDataLoaderManager().get(supportingInstance);
 			if (dl != null) {
 
 				OperationListner.SynchronizedOperationListner listner = new OperationListner.SynchronizedOperationListner();
@@ -272,7 +272,7 @@ public class StopOperation implements Operation, Runnable {
 			next = iter.next();
 
 			inst = (SAPInstance) next.getParentOfType(SAPInstance.class);
-			dl = (DataLoader) DataLoaderManager.getDataLoaderManager().get(inst);
+			dl = DataLoaderManager.getDataLoaderManager().get(inst);
 
 			// An instance without a loader gets no stop request here and is skipped in the
 			// second pass.
@@ -323,7 +323,7 @@ public class StopOperation implements Operation, Runnable {
 	private void stopInstanceAndWait(BaseTreeNode node) {
 
 		SAPInstance inst = (SAPInstance) (node).getParentOfType(SAPInstance.class);
-		DataLoader dl = (DataLoader) (DataLoaderManager.getDataLoaderManager().get(inst));
+		DataLoader dl = DataLoaderManager.getDataLoaderManager().get(inst);
 
 		if (dl != null) {
 			
@@ -371,7 +371,7 @@ public class StopOperation implements Operation, Runnable {
 			Iterator iter = nodes.iterator();
 			while (iter.hasNext()) {
 				SAPInstance inst = (SAPInstance) ((BaseTreeNode) iter.next()).getParentOfType(SAPInstance.class);
-				DataLoader dl = (DataLoader) DataLoaderManager.getDataLoaderManager().get(inst);
+				DataLoader dl = DataLoaderManager.getDataLoaderManager().get(inst);
 
 				try {
 

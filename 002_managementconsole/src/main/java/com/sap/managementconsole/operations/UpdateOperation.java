@@ -72,7 +72,7 @@ public class UpdateOperation extends BaseTreeNodeOperation {
 		String name = "";
 		// Starts with the enclosing SAPInstance when there is one; otherwise the label starts
 		// empty.
-		BaseTreeNode inst = (mContext.hasNode()) ? ((BaseTreeNode) mContext.getNode()).getParentOfType(SAPInstance.class) : null;
+		BaseTreeNode inst = (mContext.hasNode()) ? mContext.getNode().getParentOfType(SAPInstance.class) : null;
 
 		if (null != inst) {
 			name = inst.toString();

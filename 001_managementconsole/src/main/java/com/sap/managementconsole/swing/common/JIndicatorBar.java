@@ -107,7 +107,7 @@ public class JIndicatorBar extends JComponent {
                     indColor));
             // Starting one pixel in and using height - 3 keeps the frame edges visible around the
             // bar.
-            g2.fillRect(insets.left + 1, insets.top + 1, (int) barsize, height - 3);
+            g2.fillRect(insets.left + 1, insets.top + 1, barsize, height - 3);
 
             // Print result string and percent value
             g.setColor(getForeground());
@@ -136,7 +136,7 @@ public class JIndicatorBar extends JComponent {
             }
             // The text starts one third of the way across, with its baseline 15 pixels below the
             // top inset.
-            g2.drawString(s, (int) (width / 3), insets.top + 15);
+            g2.drawString(s, width / 3, insets.top + 15);
         }
     }
 

@@ -598,7 +598,7 @@ public class JTableFilter extends AbstractTableModel implements ModelIndexAdapte
 	
 					Object filter = mFilterFields.get(column);
 					if (filter instanceof Pattern)
-						return ((Pattern)filter).matcher(((String)text)).matches();
+						return ((Pattern)filter).matcher(text).matches();
 					else {
 						String field = filter.toString();
 						if (field.trim().length() > 0) {

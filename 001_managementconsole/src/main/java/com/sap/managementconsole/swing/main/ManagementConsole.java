@@ -419,7 +419,7 @@ public class ManagementConsole extends JFrame implements ManagementConsoleProvid
         if(null != connection) {
             ManagementConsoleArguments mmargs = new ManagementConsoleArguments(connection);
             if(mmargs.isLandscape()) {
-                List list = (List)mmargs.getLandscapes();
+                List list = mmargs.getLandscapes();
                 if (list != null) {
                     mLandscapeList.addAll(list);
                 }

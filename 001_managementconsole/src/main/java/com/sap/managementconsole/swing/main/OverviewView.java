@@ -113,7 +113,7 @@ public class OverviewView extends JScrollPane implements DataLoaderManager.Updat
 			// The auto refresh period is six times the configured refresh timeout, truncated to
 			// whole seconds and never below 30. A timeout of 2 gives 12, which is raised to 30; a
 			// timeout of 10 gives 60 seconds between overview reloads.
-			int refreshTimeout = (int) (Settings.getSettings().getRefreshTimeout() * 6);
+			int refreshTimeout = Settings.getSettings().getRefreshTimeout() * 6;
 			if(refreshTimeout < 30) {
 				refreshTimeout = 30;
 			}

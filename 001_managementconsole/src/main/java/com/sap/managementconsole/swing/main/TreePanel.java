@@ -751,7 +751,7 @@ public class TreePanel extends JPanel
     
     public void removeInstance(SAPInstance instance)
     {
-        final SAPInstance target = ((SAPInstance)instance);
+        final SAPInstance target = instance;
         if (null!=target)
         {
         	// Asynchronous, so the loader may still be running when this returns.
@@ -1642,7 +1642,7 @@ public class TreePanel extends JPanel
             if (loader==null)
             {
             	// A node without its own loader falls back to the loader of a child SAPInstance.
-            	BaseTreeNode instNode = (BaseTreeNode)node.getChildOfType(SAPInstance.class);
+            	BaseTreeNode instNode = node.getChildOfType(SAPInstance.class);
             	if (instNode!=null) loader = DataLoaderManager.getDataLoaderManager().get(instNode);
             }
             if (null!=loader)
@@ -1674,7 +1674,7 @@ public class TreePanel extends JPanel
             DataLoader loader = DataLoaderManager.getDataLoaderManager().get(node);
             if (loader==null)
             {
-            	BaseTreeNode instNode = (BaseTreeNode)node.getChildOfType(SAPInstance.class);
+            	BaseTreeNode instNode = node.getChildOfType(SAPInstance.class);
             	if (instNode!=null) loader = DataLoaderManager.getDataLoaderManager().get(instNode);
             }
             if (null!=loader)
@@ -2364,7 +2364,7 @@ public class TreePanel extends JPanel
 		            DefaultMutableTreeNode instNode = new DefaultMutableTreeNode(mInstance);
 		            mInstance.setObjectContainer(instNode);
 					sysNode.add(instNode);
-					((DefaultTreeModel)mTree.getModel()).nodesWereInserted(sysNode,new int[]{sysNode.getIndex((DefaultMutableTreeNode)instNode)});
+					((DefaultTreeModel)mTree.getModel()).nodesWereInserted(sysNode,new int[]{sysNode.getIndex(instNode)});
 				}
 			};
 			

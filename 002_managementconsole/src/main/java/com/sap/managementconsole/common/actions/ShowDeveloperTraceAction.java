@@ -22,7 +22,7 @@ public class ShowDeveloperTraceAction implements TreeNodeAction
 	
 	public void execute(BaseTreeNode node) throws Exception
 	{
-		BaseTreeNode treeNode = (BaseTreeNode) node;
+		BaseTreeNode treeNode = node;
 		SAPInstance instance = (SAPInstance) treeNode.getParentOfType(SAPInstance.class);
 		mLoader = DataLoaderManager.getDataLoaderManager().get(instance);
 		if(null != mLoader)

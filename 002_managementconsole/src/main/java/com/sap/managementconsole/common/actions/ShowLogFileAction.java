@@ -10,7 +10,7 @@ public class ShowLogFileAction implements TreeNodeAction
 {	
 	public void execute(BaseTreeNode node) throws Exception
 	{
-		BaseTreeNode treeNode = (BaseTreeNode) node;
+		BaseTreeNode treeNode = node;
 		// The loader is looked up from the node itself; with no loader, or a node that is not a
 		// LogFileEntry, nothing happens.
 		DataLoader loader = DataLoaderManager.getDataLoaderManager().get(treeNode);

@@ -417,7 +417,7 @@ public abstract class BaseTreeNode {
       
       while(children.hasNext())
       {
-         Object temp = (Object)children.next();
+         Object temp = children.next();
          if (temp.getClass().equals(clazz))
          {
             return (BaseTreeNode)temp;
@@ -596,7 +596,7 @@ public abstract class BaseTreeNode {
       for (Iterator iterator = newChildrenList.iterator(); iterator.hasNext();) 
       {
          BaseTreeNode newChildNode = (BaseTreeNode) iterator.next();
-         BaseTreeNode oldChildNode = (BaseTreeNode) get(newChildNode);
+         BaseTreeNode oldChildNode = get(newChildNode);
          
          if (null != oldChildNode)
          {

@@ -1091,7 +1091,7 @@ public class SAPInstance
         	   	// appended.
         	   	if ((status & BaseTreeNodeImageProvider.STATUS_MASK_UNREACHABLE) > 0) { //Offline
         	   			iconName_offline = iconName+"_overload_offline_state"; 
-	    			descr = (BaseTreeNodeImageDescriptor)BaseTreeNodeImageDescriptor.get(iconName_offline, status);        	   			        		
+	    			descr = BaseTreeNodeImageDescriptor.get(iconName_offline, status);        	   			        		
     			}
         		else if ((status & BaseTreeNodeImageProvider.STATUS_MASK_AUTH_NEEDED) > 0) { //Authfail
         			iconName_offline = iconName+"_overload_offline_key"; 

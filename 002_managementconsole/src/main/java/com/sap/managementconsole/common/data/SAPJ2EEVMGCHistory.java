@@ -194,19 +194,19 @@ public class SAPJ2EEVMGCHistory extends BaseTreeNode implements BaseTreeNodeText
 		case 6:
 			return new ULong(getUnloadedClasses());
 		case 7:
-			return new ULong((long)Math.round(getObjBytesBefore() / 1024.0), "kB");
+			return new ULong(Math.round(getObjBytesBefore() / 1024.0), "kB");
 		case 8:
-			return new ULong((long)Math.round(getObjBytesAfter() / 1024.0), "kB");
+			return new ULong(Math.round(getObjBytesAfter() / 1024.0), "kB");
 		case 9:
-			return new ULong((long)Math.round(getObjBytesFreed() / 1024.0), "kB");
+			return new ULong(Math.round(getObjBytesFreed() / 1024.0), "kB");
 		case 10:
-			return new ULong((long)Math.round(getClsBytesBefore() / 1024.0), "kB");
+			return new ULong(Math.round(getClsBytesBefore() / 1024.0), "kB");
 		case 11:
-			return new ULong((long)Math.round(getClsBytesAfter() / 1024.0), "kB");
+			return new ULong(Math.round(getClsBytesAfter() / 1024.0), "kB");
 		case 12:
-			return new ULong((long)Math.round(getClsBytesFreed() / 1024.0), "kB");
+			return new ULong(Math.round(getClsBytesFreed() / 1024.0), "kB");
 		case 13:
-			return new ULong((long)Math.round(getHeapSize() / 1024.0), "kB");
+			return new ULong(Math.round(getHeapSize() / 1024.0), "kB");
 		}
 		return null;
 	}

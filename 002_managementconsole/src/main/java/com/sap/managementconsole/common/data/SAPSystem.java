@@ -185,7 +185,7 @@ public class SAPSystem extends BaseTreeNode implements BaseTreeNodeDescriptionPr
 	public long getSupportedFeatures() {
 		long result = 0;
 		for (Iterator iter = children(); iter.hasNext();) {
-			Object node = (Object) iter.next();
+			Object node = iter.next();
 			if (node instanceof SAPInstance) {
 				SAPInstance instance = (SAPInstance) node;
 				result = result | instance.getFeatures();
@@ -200,7 +200,7 @@ public class SAPSystem extends BaseTreeNode implements BaseTreeNodeDescriptionPr
 	public boolean hasWebMethodStartSystem() {
 		boolean result = true;
 		for (Iterator iter = children(); iter.hasNext();) {
-			Object node = (Object) iter.next();
+			Object node = iter.next();
 			if (node instanceof SAPInstance) {
 				SAPInstance instance = (SAPInstance) node;
 				result = result & instance.hasWebMethodStartSystem();
@@ -215,7 +215,7 @@ public class SAPSystem extends BaseTreeNode implements BaseTreeNodeDescriptionPr
 	public boolean hasWebMethodStopSystem() {
 		boolean result = true;
 		for (Iterator iter = children(); iter.hasNext();) {
-			Object node = (Object) iter.next();
+			Object node = iter.next();
 			if (node instanceof SAPInstance) {
 				SAPInstance instance = (SAPInstance) node;
 				result = result & instance.hasWebMethodStopSystem();
@@ -230,7 +230,7 @@ public class SAPSystem extends BaseTreeNode implements BaseTreeNodeDescriptionPr
 	public boolean hasWebMethodRestartSystem() {
 		boolean result = true;
 		for (Iterator iter = children(); iter.hasNext();) {
-			Object node = (Object) iter.next();
+			Object node = iter.next();
 			if (node instanceof SAPInstance) {
 				SAPInstance instance = (SAPInstance) node;
 				result = result & instance.hasWebMethodRestartSystem();
@@ -552,7 +552,7 @@ public class SAPSystem extends BaseTreeNode implements BaseTreeNodeDescriptionPr
 	public SAPInstance getFirstInstance() {
 		SAPInstance result = null;
 		for (Iterator iter = children(); iter.hasNext();) {
-			Object object = (Object) iter.next();
+			Object object = iter.next();
 			if (object instanceof SAPInstance) {
 				result = (SAPInstance) object;
 				break;
@@ -564,7 +564,7 @@ public class SAPSystem extends BaseTreeNode implements BaseTreeNodeDescriptionPr
 	public SAPInstance[] getInstances() {
 		List instances = new LinkedList();
 	    for (Iterator iter = children(); iter.hasNext();) {
-			Object object = (Object) iter.next();
+			Object object = iter.next();
 			if (object instanceof SAPInstance) {
 				instances.add(object);
 			}

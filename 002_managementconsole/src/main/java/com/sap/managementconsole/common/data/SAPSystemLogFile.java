@@ -47,7 +47,7 @@ public class SAPSystemLogFile extends SAPLogFile {
 	public int getInstanceNumber() {
 		int number = 0;
 		for (Iterator iter = mSystem.children(); iter.hasNext();) {
-			Object object = (Object) iter.next();
+			Object object = iter.next();
 			if (object instanceof SAPInstance) {
 				number++;	
 			}

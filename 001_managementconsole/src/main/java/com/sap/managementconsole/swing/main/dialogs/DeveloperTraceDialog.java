@@ -135,7 +135,7 @@ public class DeveloperTraceDialog extends JDialog implements JOkCancelApplyButto
 	 */
 	public WorkDirEntry getTableSelectedEntry() {
 		int rowViewIndex = mTable.getSelectedRow();
-		TableModel model = (TableModel) mTable.getModel();
+		TableModel model = mTable.getModel();
 		if (model instanceof ModelIndexAdapter)
 			rowViewIndex = ((ModelIndexAdapter) model)
 					.viewToModel(rowViewIndex);

@@ -212,7 +212,7 @@ public class InstancesHistoryDialog extends JDialog implements JOkCancelButtonsP
         
         public void remove ( int[] rows ) {
             // remove from the highest index down so earlier removals do not shift later ones
-            int[] sorted = (int[]) rows.clone();
+            int[] sorted = rows.clone();
             // The clone keeps the caller's array unchanged. For example, rows {3,1} become {1,3},
             // and index 3 is removed first.
             Arrays.sort( sorted );

@@ -163,8 +163,8 @@ implements ISAPHostControl {
 					List<ResponseMessage> responseList = result.getMOperationResults().getItem();
 					for ( ResponseMessage responseMessage : responseList ) {
 						Logger.getLogger("SAPMC").finest(
-								(String)responseMessage.getMMessageKey().getValue()+" "+
-								(String)responseMessage.getMMessageValue().getValue());
+								responseMessage.getMMessageKey().getValue()+" "+
+								responseMessage.getMMessageValue().getValue());
 					}
 				}
 			} catch (Exception e) {
@@ -191,8 +191,8 @@ implements ISAPHostControl {
 					List<ResponseMessage> responseList = result.getMOperationResults().getItem();
 					for ( ResponseMessage responseMessage : responseList ) {
 						Logger.getLogger("SAPMC").finest(
-								(String)responseMessage.getMMessageKey().getValue()+" "+
-								(String)responseMessage.getMMessageValue().getValue());
+								responseMessage.getMMessageKey().getValue()+" "+
+								responseMessage.getMMessageValue().getValue());
 					}
 				}
 			} catch (Exception e) {
@@ -299,10 +299,10 @@ implements ISAPHostControl {
 				if (installedInstances != null) {
 					for (SAPInstance inst : installedInstances.getItem()) {
 						try {
-							Integer systemNumber = new Integer( (String)inst.getMSystemNumber().getValue());
+							Integer systemNumber = new Integer( inst.getMSystemNumber().getValue());
 							ApplicationServerInformation info = ApplicationServerInformation.toApplicationServerInfo(
-									(String)inst.getMHostname().getValue(), 
-									(String)inst.getMSid().getValue(),
+									inst.getMHostname().getValue(), 
+									inst.getMSid().getValue(),
 									systemNumber);
 							if (info != null) {
 								result.add(new com.sap.managementconsole.common.data.SAPInstance(info));

@@ -302,7 +302,7 @@ public class JSOAPDataConverter
 	{
 		if (arrayOfString != null)
 		{
-			return (String[])arrayOfString.getItem().toArray(new String[arrayOfString.getItem().size()]);
+			return arrayOfString.getItem().toArray(new String[arrayOfString.getItem().size()]);
 		}
 		return new String[0];
 	}
@@ -316,7 +316,7 @@ public class JSOAPDataConverter
 		if (!prop.getProperty().isNil() && !prop.getPropertytype().isNil() &&
 			   !prop.getValue().isNil())
 		{
-			target.add((String)prop.getProperty().getValue(), (String)prop.getPropertytype().getValue(), (String)prop.getValue().getValue());
+			target.add(prop.getProperty().getValue(), prop.getPropertytype().getValue(), prop.getValue().getValue());
 		}
 	}
 	
@@ -328,12 +328,12 @@ public class JSOAPDataConverter
 	{
 		SAPProcess sapProcess = new SAPProcess();
 		sapProcess.setPid(process.getPid());
-		sapProcess.setDescription((String)process.getDescription().getValue());
+		sapProcess.setDescription(process.getDescription().getValue());
 		sapProcess.setDispstatus(convertStatus(process.getDispstatus()));
-		sapProcess.setElapsedtime((String)process.getElapsedtime().getValue());
-		sapProcess.setName((String)process.getName().getValue());
-		sapProcess.setStarttime((String)process.getStarttime().getValue());
-		sapProcess.setTextstatus((String)process.getTextstatus().getValue());
+		sapProcess.setElapsedtime(process.getElapsedtime().getValue());
+		sapProcess.setName(process.getName().getValue());
+		sapProcess.setStarttime(process.getStarttime().getValue());
+		sapProcess.setTextstatus(process.getTextstatus().getValue());
 		return sapProcess;
 	}
 	
@@ -341,36 +341,36 @@ public class JSOAPDataConverter
 	public ABABWorkProcess buildABABWorkProcess(WorkProcess wprocess)
 	{
 		ABABWorkProcess sapWProcess = new ABABWorkProcess();
-		sapWProcess.setAction((String)wprocess.getAction().getValue());
-		sapWProcess.setClient((String)wprocess.getClient().getValue());
-		sapWProcess.setCpu((String)wprocess.getCpu().getValue());
-		sapWProcess.setErr((String)wprocess.getErr().getValue());
+		sapWProcess.setAction(wprocess.getAction().getValue());
+		sapWProcess.setClient(wprocess.getClient().getValue());
+		sapWProcess.setCpu(wprocess.getCpu().getValue());
+		sapWProcess.setErr(wprocess.getErr().getValue());
 		sapWProcess.setNumber(wprocess.getNo());
 		sapWProcess.setPid(wprocess.getPid());
-		sapWProcess.setProgram((String)wprocess.getProgram().getValue());
-		sapWProcess.setReason((String)wprocess.getReason().getValue());
-		sapWProcess.setSem((String)wprocess.getSem().getValue());
-		sapWProcess.setStart((String)wprocess.getStart().getValue());
-		sapWProcess.setStatus((String)wprocess.getStatus().getValue());
-		sapWProcess.setTable((String)wprocess.getTable().getValue());
-		sapWProcess.setTime((String)wprocess.getTime().getValue());
-		sapWProcess.setType((String)wprocess.getTyp().getValue());
-		sapWProcess.setUser((String)wprocess.getUser().getValue());
+		sapWProcess.setProgram(wprocess.getProgram().getValue());
+		sapWProcess.setReason(wprocess.getReason().getValue());
+		sapWProcess.setSem(wprocess.getSem().getValue());
+		sapWProcess.setStart(wprocess.getStart().getValue());
+		sapWProcess.setStatus(wprocess.getStatus().getValue());
+		sapWProcess.setTable(wprocess.getTable().getValue());
+		sapWProcess.setTime(wprocess.getTime().getValue());
+		sapWProcess.setType(wprocess.getTyp().getValue());
+		sapWProcess.setUser(wprocess.getUser().getValue());
 		return sapWProcess;
 	}
 	
 	public ABABSysLogEntry buildABABSysLogEntry(SyslogEntry sLogEntry)
 	{
 		ABABSysLogEntry sapEntry = new ABABSysLogEntry();
-		sapEntry.setClient((String)sLogEntry.getClient().getValue());
-		sapEntry.setNumber((String)sLogEntry.getMNo().getValue());
+		sapEntry.setClient(sLogEntry.getClient().getValue());
+		sapEntry.setNumber(sLogEntry.getMNo().getValue());
 		// Syslog severity is a color state, converted by convertSeverity into 0..4.
 		sapEntry.setSeverity(convertSeverity(sLogEntry.getSeverity()));
-		sapEntry.setTcode((String)sLogEntry.getTcode().getValue());
-		sapEntry.setText((String)sLogEntry.getText().getValue());
-		sapEntry.setTime((String)sLogEntry.getTime().getValue());
-		sapEntry.setType((String)sLogEntry.getTyp().getValue());
-		sapEntry.setUser((String)sLogEntry.getUser().getValue());
+		sapEntry.setTcode(sLogEntry.getTcode().getValue());
+		sapEntry.setText(sLogEntry.getText().getValue());
+		sapEntry.setTime(sLogEntry.getTime().getValue());
+		sapEntry.setType(sLogEntry.getTyp().getValue());
+		sapEntry.setUser(sLogEntry.getUser().getValue());
 		return sapEntry;
 	}
 	
@@ -421,8 +421,8 @@ public class JSOAPDataConverter
 			OperationExceptionFault opException = (OperationExceptionFault)ex;
 			OperationException oFault = opException.getFaultInfo();
 			SAPHostControlOperationException hcEx = new SAPHostControlOperationException(oFault.getMFaultCode(), 
-					(String)oFault.getMOperationID().getValue(), (String)oFault.getMMessage().getValue());
-			ArrayOfResponseMessages arrayOfHCResponses = (ArrayOfResponseMessages)oFault.getMResponseMessages().getValue();
+					oFault.getMOperationID().getValue(), oFault.getMMessage().getValue());
+			ArrayOfResponseMessages arrayOfHCResponses = oFault.getMResponseMessages().getValue();
 			List responses = arrayOfHCResponses.getItem();
 			for (Iterator it =  responses.iterator(); it.hasNext();)
 			{
@@ -431,7 +431,7 @@ public class JSOAPDataConverter
 				// entries.
 				if (sapMsg.getMMessageKey() != null && sapMsg.getMMessageValue() != null)
 				{
-					hcEx.addResponse((String)sapMsg.getMMessageKey().getValue(), (String)sapMsg.getMMessageValue().getValue()); 
+					hcEx.addResponse(sapMsg.getMMessageKey().getValue(), sapMsg.getMMessageValue().getValue()); 
 				}
 			}
 			resultEx = hcEx;
@@ -540,7 +540,7 @@ public class JSOAPDataConverter
 	{
 		if (target != null)
 		{
-	   		ArrayOfCIMAttribute props = (ArrayOfCIMAttribute)source.getMProperties().getValue();
+	   		ArrayOfCIMAttribute props = source.getMProperties().getValue();
 	   		List attributes = props.getItem();
 	   		for (Iterator it = attributes.iterator(); it.hasNext();)
 	   		{
@@ -570,7 +570,7 @@ public class JSOAPDataConverter
 	   		// either case means no children.
 	   		if (source.getMMembers() != null)
 	   		{
-	   			ArrayOfCIMObject arrayOfCimObjects = (ArrayOfCIMObject)source.getMMembers().getValue();
+	   			ArrayOfCIMObject arrayOfCimObjects = source.getMMembers().getValue();
 	   			if (arrayOfCimObjects != null)
 	   			{
 	   				List items = arrayOfCimObjects.getItem();
@@ -651,7 +651,7 @@ public class JSOAPDataConverter
 	
 	public LogFileEntry toLogFileEntry(LogFile file)
 	{
-		return new LogFileEntry((String)file.getFilename().getValue(), file.getSize(), (String)file.getModtime().getValue(), (String)file.getFormat().getValue());
+		return new LogFileEntry(file.getFilename().getValue(), file.getSize(), file.getModtime().getValue(), file.getFormat().getValue());
 	}
 	
 	public SAPWebDispatcherServerEntry toSAPWebDispatcherServerEntry(WebDispServer dispServer)
@@ -659,14 +659,14 @@ public class JSOAPDataConverter
 		SAPWebDispatcherServerEntry result = new SAPWebDispatcherServerEntry();
 		result.setCapacity(dispServer.getCapacity());
 		result.setCurrentConnection(dispServer.getCurConn());
-		result.setHostname((String)dispServer.getHostname().getValue());
-		result.setInstance((String)dispServer.getInstance().getValue());
+		result.setHostname(dispServer.getHostname().getValue());
+		result.setInstance(dispServer.getInstance().getValue());
 		result.setLoad(dispServer.getLoad());
 		result.setMaxConnection(dispServer.getMaxConn());
 		result.setPeakConnection(dispServer.getPeakConn());
 		result.setPingTimeLast(dispServer.getPingTimeLast());
 		result.setPort(dispServer.getPort());
-		result.setProtocol((String)dispServer.getProtocol().getValue());
+		result.setProtocol(dispServer.getProtocol().getValue());
 		result.setRequestCountStateful(dispServer.getReqCntStateful());
 		result.setRequestCountGroup(dispServer.getReqCntGroup());
 		result.setRequestCountStateless(dispServer.getReqCntStateless());
@@ -677,21 +677,21 @@ public class JSOAPDataConverter
 		result.setSecureMaxConnection(dispServer.getSecMaxConn());
 		result.setSecurePeakConnection(dispServer.getSecPeakConn());
 		result.setSecurePort(dispServer.getSecPort());
-		result.setSid((String)dispServer.getSid().getValue());
-		result.setStatus((String)dispServer.getStatus().getValue());
-		result.setType((String)dispServer.getType().getValue());
+		result.setSid(dispServer.getSid().getValue());
+		result.setStatus(dispServer.getStatus().getValue());
+		result.setType(dispServer.getType().getValue());
 		return result;
 	}
 	
 	public VersionInfo toVersionInfo(InstanceVersionInfo versioninfo)
 	{
-		return new VersionInfo((String)versioninfo.getFilename().getValue(), (String)versioninfo.getVersionInfo().getValue(), (String)versioninfo.getTime().getValue());
+		return new VersionInfo(versioninfo.getFilename().getValue(), versioninfo.getVersionInfo().getValue(), versioninfo.getTime().getValue());
 	}
 	
 	public QueueEntry toQueueEntry(TaskHandlerQueue queue)
 	{
 		QueueEntry result = new QueueEntry();
-		result.setType((String)queue.getTyp().getValue());
+		result.setType(queue.getTyp().getValue());
 		result.setHigh(queue.getHigh());
 		result.setMax(queue.getMax());
 		result.setNow(queue.getNow());
@@ -708,18 +708,18 @@ public class JSOAPDataConverter
 	{
 		SAPJ2EESession result = new SAPJ2EESession();
 		result.setActiveRequests(webSession.getActiveRequests());
-		result.setBackingStore((String)webSession.getBackingStore().getValue());
+		result.setBackingStore(webSession.getBackingStore().getValue());
 		result.setCorrupt(null);
-		result.setState((String)webSession.getState().getValue());
+		result.setState(webSession.getState().getValue());
 		result.setIdHash(webSession.getIdHash());
-		result.setProcessname((String)webSession.getProcessname().getValue());
+		result.setProcessname(webSession.getProcessname().getValue());
 		result.setSize(webSession.getSize());
-		result.setStartTime((String)webSession.getStartTime().getValue());
+		result.setStartTime(webSession.getStartTime().getValue());
 		result.setSticky(null);
 		result.setTimeout(webSession.getTimeout());
-		result.setUpdateTime((String)webSession.getUpdateTime().getValue());
-		result.setUsername((String)webSession.getUser().getValue());
-		result.setApplicationName((String)webSession.getAppName().getValue());
+		result.setUpdateTime(webSession.getUpdateTime().getValue());
+		result.setUsername(webSession.getUser().getValue());
+		result.setApplicationName(webSession.getAppName().getValue());
 		return result;
 	}
 	
@@ -730,17 +730,17 @@ public class JSOAPDataConverter
 	{
 		SAPJ2EESession result = new SAPJ2EESession();
 		result.setActiveRequests(webSession.getActiveRequests());
-		result.setBackingStore((String)webSession.getBackingStore().getValue());
+		result.setBackingStore(webSession.getBackingStore().getValue());
 		result.setCorrupt(null);
-		result.setState((String)webSession.getState().getValue());
+		result.setState(webSession.getState().getValue());
 		result.setIdHash(webSession.getIdHash());
-		result.setProcessname((String)webSession.getProcessname().getValue());
+		result.setProcessname(webSession.getProcessname().getValue());
 		result.setSize(webSession.getSize());
-		result.setStartTime((String)webSession.getStartTime().getValue());
+		result.setStartTime(webSession.getStartTime().getValue());
 		result.setSticky(null);
 		result.setTimeout(webSession.getTimeout());
-		result.setUpdateTime((String)webSession.getUpdateTime().getValue());
-		result.setUsername((String)webSession.getUser().getValue());
+		result.setUpdateTime(webSession.getUpdateTime().getValue());
+		result.setUsername(webSession.getUser().getValue());
 		return result;
 	}
 	
@@ -752,32 +752,32 @@ public class JSOAPDataConverter
 	public SAPProcessParameter toSAPProcessParameter(ProfileParameter param)
 	{
 		SAPProcessParameter result = new SAPProcessParameter();
-		result.setDescription((String)param.getDescription().getValue());
-		result.setDynamicValue((String)param.getDynamicValue().getValue());
+		result.setDescription(param.getDescription().getValue());
+		result.setDynamicValue(param.getDynamicValue().getValue());
 		if (param.getDynamicValues() != null)
 		{
-			result.setDynamicValues(toStringArray((ArrayOfString)param.getDynamicValues().getValue()));
+			result.setDynamicValues(toStringArray(param.getDynamicValues().getValue()));
 		}
-		result.setGroup((String)param.getGroup().getValue());
-		result.setName((String)param.getName().getValue());
+		result.setGroup(param.getGroup().getValue());
+		result.setName(param.getName().getValue());
 		ParameterRestriction restriction = param.getRestriction();
 		if (restriction != null)
 		{
-			result.setFloatMax((Double)restriction.getFloatMax().getValue());
-			result.setFloatMin((Double)restriction.getFloatMin().getValue());
-			result.setIntMax((Long)restriction.getIntMax().getValue());
-			result.setIntMin((Long)restriction.getIntMin().getValue());
+			result.setFloatMax(restriction.getFloatMax().getValue());
+			result.setFloatMin(restriction.getFloatMin().getValue());
+			result.setIntMax(restriction.getIntMax().getValue());
+			result.setIntMin(restriction.getIntMin().getValue());
 			result.setRestrictionType(convertRestrictionType(restriction.getType()));
 			if (restriction.getValuemap() != null)
 			{
-				result.setValuemap(toStringArray((ArrayOfString)restriction.getValuemap().getValue()));
+				result.setValuemap(toStringArray(restriction.getValuemap().getValue()));
 			}
 		}
-		result.setUnit((String)param.getUnit().getValue());
-		result.setValue((String)param.getValue().getValue());
+		result.setUnit(param.getUnit().getValue());
+		result.setValue(param.getValue().getValue());
 		if (param.getValues() != null)
 		{
-			result.setValues(toStringArray((ArrayOfString)param.getValues().getValue()));
+			result.setValues(toStringArray(param.getValues().getValue()));
 		}
 		// Sub parameters are read only when the element exists and is not nil. Each gets a
 		// description, mandatory flag, name, restriction and unit, but no value or group.
@@ -790,25 +790,25 @@ public class JSOAPDataConverter
 			{
 				SubProfileParameter subpara = (SubProfileParameter)it.next();
 				SAPProcessParameter subParameter = new SAPProcessParameter();
-				subParameter.setDescription((String)subpara.getDescription().getValue());
+				subParameter.setDescription(subpara.getDescription().getValue());
 				subParameter.setMandatory(subpara.isMandatory());
-				subParameter.setName((String)subpara.getName().getValue());
+				subParameter.setName(subpara.getName().getValue());
 				// Reuses restriction for the sub parameter's own restriction; the outer one was
 				// already applied above.
 				restriction = subpara.getRestriction();
 				if (restriction != null)
 				{
-					subParameter.setFloatMax((Double)restriction.getFloatMax().getValue());
-					subParameter.setFloatMin((Double)restriction.getFloatMin().getValue());
-					subParameter.setIntMax((Long)restriction.getIntMax().getValue());
-					subParameter.setIntMin((Long)restriction.getIntMin().getValue());
+					subParameter.setFloatMax(restriction.getFloatMax().getValue());
+					subParameter.setFloatMin(restriction.getFloatMin().getValue());
+					subParameter.setIntMax(restriction.getIntMax().getValue());
+					subParameter.setIntMin(restriction.getIntMin().getValue());
 					subParameter.setRestrictionType(convertRestrictionType(restriction.getType()));
 					if (restriction.getValuemap() != null)
 					{
-						subParameter.setValuemap(toStringArray((ArrayOfString)restriction.getValuemap().getValue()));
+						subParameter.setValuemap(toStringArray(restriction.getValuemap().getValue()));
 					}
 				}
-				subParameter.setUnit((String)subpara.getUnit().getValue());
+				subParameter.setUnit(subpara.getUnit().getValue());
 				result.addSubParameter(subParameter);
 			}
 		}
@@ -818,12 +818,12 @@ public class JSOAPDataConverter
 	public SAPAlert toSAPAlert(Alert alert)
 	{
 		SAPAlert result = new SAPAlert();
-		result.setAlertID((String)alert.getAid().getValue());
-		result.setAttribute((String)alert.getAttribute().getValue());
-		result.setDescription((String)alert.getDescription().getValue());
-		result.setObject((String)alert.getObject().getValue());
-		result.setTreeID((String)alert.getTid().getValue());
-		result.setTime((String)alert.getTime().getValue());
+		result.setAlertID(alert.getAid().getValue());
+		result.setAttribute(alert.getAttribute().getValue());
+		result.setDescription(alert.getDescription().getValue());
+		result.setObject(alert.getObject().getValue());
+		result.setTreeID(alert.getTid().getValue());
+		result.setTime(alert.getTime().getValue());
 		// The alert value is a color state, not a number from the response, and becomes 0..4
 		// through convertStatus.
 		result.setValue(convertStatus(alert.getValue()));
@@ -838,9 +838,9 @@ public class JSOAPDataConverter
 		result.setInitialSize(heapInfo.getInitialSize());
 		result.setMaxSize(heapInfo.getMaxSize());
 		result.setMaxUsedSize(heapInfo.getMaxUsedSize());
-		result.setProcessname((String)heapInfo.getProcessname().getValue());
+		result.setProcessname(heapInfo.getProcessname().getValue());
 		result.setSize(heapInfo.getSize());
-		result.setType((String)heapInfo.getType().getValue());
+		result.setType(heapInfo.getType().getValue());
 		return result;
 	}
 	
@@ -856,10 +856,10 @@ public class JSOAPDataConverter
 		result.setObjBytesAfter(info.getObjBytesAfter());
 		result.setObjBytesBefore(info.getObjBytesBefore());
 		result.setObjBytesFreed(info.getObjBytesFreed());
-		result.setProcessname((String)info.getProcessname().getValue());
-		result.setReason((String)info.getReason().getValue());
-		result.setStartTime((String)info.getStartTime().getValue());
-		result.setType((String)info.getType().getValue());
+		result.setProcessname(info.getProcessname().getValue());
+		result.setReason(info.getReason().getValue());
+		result.setStartTime(info.getStartTime().getValue());
+		result.setType(info.getType().getValue());
 		result.setUnloadedClasses(info.getUnloadedClasses());
 		// Page faults are boxed to Long here. toSAPJ2EEVMGCHistory sets neither page faults nor
 		// display status.
@@ -880,10 +880,10 @@ public class JSOAPDataConverter
 		result.setObjBytesAfter(info.getObjBytesAfter());
 		result.setObjBytesBefore(info.getObjBytesBefore());
 		result.setObjBytesFreed(info.getObjBytesFreed());
-		result.setProcessname((String)info.getProcessname().getValue());
-		result.setReason((String)info.getReason().getValue());
-		result.setStartTime((String)info.getStartTime().getValue());
-		result.setType((String)info.getType().getValue());
+		result.setProcessname(info.getProcessname().getValue());
+		result.setReason(info.getReason().getValue());
+		result.setStartTime(info.getStartTime().getValue());
+		result.setType(info.getType().getValue());
 		result.setUnloadedClasses(info.getUnloadedClasses());
 		return result;
 	}
@@ -891,19 +891,19 @@ public class JSOAPDataConverter
 	public SAPJ2EEThread toSAPJ2EEThread(J2EEThread2 thread)
 	{
 		SAPJ2EEThread result = new SAPJ2EEThread();
-		result.setClassname((String)thread.getClassname().getValue());
+		result.setClassname(thread.getClassname().getValue());
 		result.setDisplaystatus(convertStatus(thread.getDispstatus()));
-		result.setName((String)thread.getName().getValue());
-		result.setPool((String)thread.getPool().getValue());
-		result.setProcessname((String)thread.getProcessname().getValue());
-		result.setStartTime((String)thread.getStartTime().getValue());
-		result.setState((String)thread.getState().getValue());
-		result.setSubTask((String)thread.getSubtask().getValue());
-		result.setSubTaskUpdateTime((String)thread.getSubtaskupdateTime().getValue());
-		result.setTask((String)thread.getTask().getValue());
-		result.setTaskUpdateTime((String)thread.getTaskupdateTime().getValue());
-		result.setUpdateTime((String)thread.getUpdateTime().getValue());
-		result.setUser((String)thread.getUser().getValue());
+		result.setName(thread.getName().getValue());
+		result.setPool(thread.getPool().getValue());
+		result.setProcessname(thread.getProcessname().getValue());
+		result.setStartTime(thread.getStartTime().getValue());
+		result.setState(thread.getState().getValue());
+		result.setSubTask(thread.getSubtask().getValue());
+		result.setSubTaskUpdateTime(thread.getSubtaskupdateTime().getValue());
+		result.setTask(thread.getTask().getValue());
+		result.setTaskUpdateTime(thread.getTaskupdateTime().getValue());
+		result.setUpdateTime(thread.getUpdateTime().getValue());
+		result.setUser(thread.getUser().getValue());
 		result.setIndex(thread.getIndex());
 		return result;
 	}
@@ -911,19 +911,19 @@ public class JSOAPDataConverter
 	public SAPJ2EEThread toSAPJ2EEThread(J2EEThread thread)
 	{
 		SAPJ2EEThread result = new SAPJ2EEThread();
-		result.setClassname((String)thread.getClassname().getValue());
+		result.setClassname(thread.getClassname().getValue());
 		result.setDisplaystatus(convertStatus(thread.getDispstatus()));
-		result.setName((String)thread.getName().getValue());
-		result.setPool((String)thread.getPool().getValue());
-		result.setProcessname((String)thread.getProcessname().getValue());
-		result.setStartTime((String)thread.getStartTime().getValue());
-		result.setState((String)thread.getState().getValue());
-		result.setSubTask((String)thread.getSubtask().getValue());
-		result.setSubTaskUpdateTime((String)thread.getSubtaskupdateTime().getValue());
-		result.setTask((String)thread.getTask().getValue());
-		result.setTaskUpdateTime((String)thread.getTaskupdateTime().getValue());
-		result.setUpdateTime((String)thread.getUpdateTime().getValue());
-		result.setUser((String)thread.getUser().getValue());
+		result.setName(thread.getName().getValue());
+		result.setPool(thread.getPool().getValue());
+		result.setProcessname(thread.getProcessname().getValue());
+		result.setStartTime(thread.getStartTime().getValue());
+		result.setState(thread.getState().getValue());
+		result.setSubTask(thread.getSubtask().getValue());
+		result.setSubTaskUpdateTime(thread.getSubtaskupdateTime().getValue());
+		result.setTask(thread.getTask().getValue());
+		result.setTaskUpdateTime(thread.getTaskupdateTime().getValue());
+		result.setUpdateTime(thread.getUpdateTime().getValue());
+		result.setUser(thread.getUser().getValue());
 		return result;
 	}
 	
@@ -933,7 +933,7 @@ public class JSOAPDataConverter
 		result.setDipalyStatus(convertStatus(stable.getDispstatus()));
 		result.setLimit(stable.getLimit());
 		result.setPeek(stable.getPeak());
-		result.setTableName((String)stable.getTable().getValue());
+		result.setTableName(stable.getTable().getValue());
 		result.setUsed(stable.getUsed());
 		return result;
 	}
@@ -946,15 +946,15 @@ public class JSOAPDataConverter
 	{
 		SAPJ2EESession result = new SAPJ2EESession();
 		result.setActiveRequests(session.getActiveRequests());
-		result.setBackingStore((String)session.getBackingStore().getValue());
-		result.setCorrupt((String)session.getCorrupt().getValue());
+		result.setBackingStore(session.getBackingStore().getValue());
+		result.setCorrupt(session.getCorrupt().getValue());
 		result.setIdHash(session.getIdHash());
-		result.setProcessname((String)session.getProcessname().getValue());
+		result.setProcessname(session.getProcessname().getValue());
 		result.setSize(session.getSize());
-		result.setStartTime((String)session.getStartTime().getValue());
-		result.setSticky((String)session.getSticky().getValue());
+		result.setStartTime(session.getStartTime().getValue());
+		result.setSticky(session.getSticky().getValue());
 		result.setTimeout(session.getTimeout());
-		result.setUpdateTime((String)session.getUpdateTime().getValue());
+		result.setUpdateTime(session.getUpdateTime().getValue());
 		result.setState(null);
 		return result;
 	}
@@ -962,16 +962,16 @@ public class JSOAPDataConverter
 	public SAPJ2EERemoteObject toSAPJ2EERemoteObject(J2EERemoteObject ro)
 	{
 		SAPJ2EERemoteObject result = new SAPJ2EERemoteObject();
-		result.setAddress((String)ro.getAddress().getValue());
-		result.setCreationTime((String)ro.getCreationTime().getValue());
-		result.setDirection((String)ro.getDirection().getValue());
+		result.setAddress(ro.getAddress().getValue());
+		result.setCreationTime(ro.getCreationTime().getValue());
+		result.setDirection(ro.getDirection().getValue());
 		result.setIdHash(ro.getIdHash());
 		result.setImplementations(ro.getImplementations());
 		result.setPort(ro.getPort());
-		result.setProcessname((String)ro.getProcessname().getValue());
-		result.setProtocol((String)ro.getProtocol().getValue());
+		result.setProcessname(ro.getProcessname().getValue());
+		result.setProtocol(ro.getProtocol().getValue());
 		result.setStubs(ro.getStubs());
-		result.setUpdateTime((String)ro.getUpdateTime().getValue());
+		result.setUpdateTime(ro.getUpdateTime().getValue());
 		return result;
 	}
 	
@@ -983,24 +983,24 @@ public class JSOAPDataConverter
 	public SAPJ2EEProcess toSAPJ2EEProcess(J2EEProcess2 process)
 	{
 		SAPJ2EEProcess2 result = new SAPJ2EEProcess2();
-		result.setName((String)process.getName().getValue());
-		result.setCpu((String)process.getCpu().getValue());
-		result.setDebug((String)process.getDebug().getValue());
+		result.setName(process.getName().getValue());
+		result.setCpu(process.getCpu().getValue());
+		result.setDebug(process.getDebug().getValue());
 		result.setDescription("");
 		result.setDispstatus(0);
-		result.setElapsedtime((String)process.getElapsedTime().getValue());
+		result.setElapsedtime(process.getElapsedTime().getValue());
 		result.setErrorCount(process.getErrorCount());
-		result.setExitCode((String)process.getExitCode().getValue());
+		result.setExitCode(process.getExitCode().getValue());
 		result.setPid(process.getPid());
-		result.setRestart((String)process.getRestart().getValue());
+		result.setRestart(process.getRestart().getValue());
 		result.setRestartCount(process.getRestartCount());
-		result.setStarttime((String)process.getStartTime().getValue());
+		result.setStarttime(process.getStartTime().getValue());
 		// convertJ2EEPState gives 16 for any state it does not list.
 		result.setState(convertJ2EEPState(process.getState()));
-		result.setStatetext((String)process.getStatetext().getValue());
+		result.setStatetext(process.getStatetext().getValue());
 		result.setTelnetPort(process.getTelnetPort());
 		result.setTextstatus("");
-		result.setType((String)process.getType().getValue());
+		result.setType(process.getType().getValue());
 		result.setClusterId(process.getClusterId());
 		return result;
 	}
@@ -1012,23 +1012,23 @@ public class JSOAPDataConverter
 	public SAPJ2EEProcess toSAPJ2EEProcess(J2EEProcess process)
 	{
 		SAPJ2EEProcess result = new SAPJ2EEProcess();
-		result.setName((String)process.getName().getValue());
-		result.setCpu((String)process.getCpu().getValue());
-		result.setDebug((String)process.getDebug().getValue());
+		result.setName(process.getName().getValue());
+		result.setCpu(process.getCpu().getValue());
+		result.setDebug(process.getDebug().getValue());
 		result.setDescription("");
 		result.setDispstatus(0);
-		result.setElapsedtime((String)process.getElapsedTime().getValue());
+		result.setElapsedtime(process.getElapsedTime().getValue());
 		result.setErrorCount(process.getErrorCount());
-		result.setExitCode((String)process.getExitCode().getValue());
+		result.setExitCode(process.getExitCode().getValue());
 		result.setPid(process.getPid());
-		result.setRestart((String)process.getRestart().getValue());
+		result.setRestart(process.getRestart().getValue());
 		result.setRestartCount(process.getRestartCount());
-		result.setStarttime((String)process.getStartTime().getValue());
+		result.setStarttime(process.getStartTime().getValue());
 		result.setState(convertJ2EEPState(process.getState()));
-		result.setStatetext((String)process.getStatetext().getValue());
+		result.setStatetext(process.getStatetext().getValue());
 		result.setTelnetPort(process.getTelnetPort());
 		result.setTextstatus("");
-		result.setType((String)process.getType().getValue());
+		result.setType(process.getType().getValue());
 		return result;
 	}
 	
@@ -1036,33 +1036,33 @@ public class JSOAPDataConverter
 	{
 		SAPJ2EEEJBSession result = new SAPJ2EEEJBSession();
 		result.setActiveRequests(session.getActiveRequests());
-		result.setApplication((String)session.getApplication().getValue());
-		result.setBackingStore((String)session.getBackingStore().getValue());
-		result.setEjb((String)session.getEjb().getValue());
+		result.setApplication(session.getApplication().getValue());
+		result.setBackingStore(session.getBackingStore().getValue());
+		result.setEjb(session.getEjb().getValue());
 		result.setIdHash(session.getIdHash());
-		result.setProcessname((String)session.getProcessname().getValue());
-		result.setReference((String)session.getReference().getValue());
+		result.setProcessname(session.getProcessname().getValue());
+		result.setReference(session.getReference().getValue());
 		result.setResponseTime(session.getResponseTime());
 		result.setSize(session.getSize());
-		result.setStartTime((String)session.getStartTime().getValue());
-		result.setState((String)session.getState().getValue());
+		result.setStartTime(session.getStartTime().getValue());
+		result.setState(session.getState().getValue());
 		result.setTotalRequests(session.getTotalRequests());
-		result.setTransaction((String)session.getTransaction().getValue());
-		result.setUpdateTime((String)session.getUpdateTime().getValue());
-		result.setUser((String)session.getUser().getValue());
+		result.setTransaction(session.getTransaction().getValue());
+		result.setUpdateTime(session.getUpdateTime().getValue());
+		result.setUser(session.getUser().getValue());
 		return result;
 	}
 	
 	public SAPJ2EEComponent toSAPJ2EEComponent(J2EEComponentInfo info)
 	{
 		SAPJ2EEComponent result = new SAPJ2EEComponent();
-		result.setExpectedStatus((String)info.getExpectedstatus().getValue());
-		result.setDetails((String)info.getDetails().getValue());
+		result.setExpectedStatus(info.getExpectedstatus().getValue());
+		result.setDetails(info.getDetails().getValue());
 		result.setDisplaystatus(convertStatus(info.getDispstatus()));
-		result.setName((String)info.getName().getValue());
-		result.setStartupMode((String)info.getStartupmode().getValue());
-		result.setStatus((String)info.getStatus().getValue());
-		result.setType((String)info.getType().getValue());
+		result.setName(info.getName().getValue());
+		result.setStartupMode(info.getStartupmode().getValue());
+		result.setStatus(info.getStatus().getValue());
+		result.setType(info.getType().getValue());
 		return result;
 	}
 	
@@ -1076,10 +1076,10 @@ public class JSOAPDataConverter
 		result.setCountP2PMsg(msg.getCountP2PMsg());
 		result.setCountP2PReply(msg.getCountP2PReply());
 		result.setCountP2PRequest(msg.getCountP2PRequest());
-		result.setId((String)msg.getId().getValue());
+		result.setId(msg.getId().getValue());
 		result.setLength(msg.getLength());
 		result.setMaxLength(msg.getMaxLength());
-		result.setService((String)msg.getService().getValue());
+		result.setService(msg.getService().getValue());
 		return result;
 	}
 	
@@ -1088,20 +1088,20 @@ public class JSOAPDataConverter
 		SAPJ2EECache2 result = new SAPJ2EECache2();
 		result.setAttrSize(cache.getAttrSize());
 		result.setCachedObjects(cache.getCachedObjects());
-		result.setDescrition((String)cache.getDescription().getValue());
-		result.setOwner((String)cache.getOwner().getValue());
+		result.setDescrition(cache.getDescription().getValue());
+		result.setOwner(cache.getOwner().getValue());
 		result.setChanges(cache.getChanges());
 		result.setDispstatus(convertStatus(cache.getDispstatus()));
 		result.setEvictions(cache.getEvictions());
 		result.setGets(cache.getGets());
 		result.setHits(cache.getHits());
 		result.setKeysSize(cache.getKeysSize());
-		result.setProcessname((String)cache.getProcessname().getValue());
+		result.setProcessname(cache.getProcessname().getValue());
 		result.setPuts(cache.getPuts());
 		result.setRemoves(cache.getRemoves());
 		result.setSize(cache.getSize());
-		result.setType((String)cache.getType().getValue());
-		result.setUpdateTime((String)cache.getUpdateTime().getValue());
+		result.setType(cache.getType().getValue());
+		result.setUpdateTime(cache.getUpdateTime().getValue());
 		result.setUsedObjects(cache.getUsedObjects());
 		result.setInstanceInvalidations(cache.getInstanceInvalidations());
 		result.setClusterInvalidations(cache.getClusterInvalidations());
@@ -1113,19 +1113,19 @@ public class JSOAPDataConverter
 		SAPJ2EECache result = new SAPJ2EECache();
 		result.setAttrSize(cache.getAttrSize());
 		result.setCachedObjects(cache.getCachedObjects());
-		result.setCachename((String)cache.getCachename().getValue());
+		result.setCachename(cache.getCachename().getValue());
 		result.setChanges(cache.getChanges());
 		result.setDispstatus(convertStatus(cache.getDispstatus()));
 		result.setEvictions(cache.getEvictions());
 		result.setGets(cache.getGets());
 		result.setHits(cache.getHits());
 		result.setKeysSize(cache.getKeysSize());
-		result.setProcessname((String)cache.getProcessname().getValue());
+		result.setProcessname(cache.getProcessname().getValue());
 		result.setPuts(cache.getPuts());
 		result.setRemoves(cache.getRemoves());
 		result.setSize(cache.getSize());
-		result.setType((String)cache.getType().getValue());
-		result.setUpdateTime((String)cache.getUpdateTime().getValue());
+		result.setType(cache.getType().getValue());
+		result.setUpdateTime(cache.getUpdateTime().getValue());
 		result.setUsedObjects(cache.getUsedObjects());
 		return result;
 	}
@@ -1133,10 +1133,10 @@ public class JSOAPDataConverter
 	public SAPJ2EEAlias toSAPJ2EEAlias(J2EEApplicationAlias alias)
 	{
 		SAPJ2EEAlias result = new SAPJ2EEAlias();
-		result.setAlias((String)alias.getAlias().getValue());
-		result.setAppActive((String)alias.getAppActive().getValue());
-		result.setAppName((String)alias.getAppName().getValue());
-		result.setIgnoreCookie((String)alias.getIgnoreCookie().getValue());
+		result.setAlias(alias.getAlias().getValue());
+		result.setAppActive(alias.getAppActive().getValue());
+		result.setAppName(alias.getAppName().getValue());
+		result.setIgnoreCookie(alias.getIgnoreCookie().getValue());
 		result.setTotalRequests(alias.getTotalRequests());
 		return result;
 	}
@@ -1144,23 +1144,23 @@ public class JSOAPDataConverter
 	public SAPICMThreadEntry toSAPICMThreadEntry(ICMThread thread)
 	{
 		SAPICMThreadEntry result = new SAPICMThreadEntry();
-		result.setId((String)thread.getId().getValue());
-		result.setName((String)thread.getName().getValue());
+		result.setId(thread.getId().getValue());
+		result.setName(thread.getName().getValue());
 		result.setRequests(thread.getRequests());
-		result.setRequesttype((String)thread.getRequesttype().getValue());
-		result.setStatus((String)thread.getStatus().getValue());
+		result.setRequesttype(thread.getRequesttype().getValue());
+		result.setStatus(thread.getStatus().getValue());
 		return result;
 	}
 	
 	public SAPICMCacheEntry toSAPICMCacheEntry(ICMCacheEntry entry)
 	{
 		SAPICMCacheEntry result = new SAPICMCacheEntry();
-		result.setCache((String)entry.getCache().getValue());
-		result.setCacheurl((String)entry.getCacheurl().getValue());
-		result.setCreationTime((String)entry.getCreationTime().getValue());
-		result.setExpirationTime((String)entry.getExpirationTime().getValue());
-		result.setLastAccessTime((String)entry.getLastAccessTime().getValue());
-		result.setName((String)entry.getName().getValue());
+		result.setCache(entry.getCache().getValue());
+		result.setCacheurl(entry.getCacheurl().getValue());
+		result.setCreationTime(entry.getCreationTime().getValue());
+		result.setExpirationTime(entry.getExpirationTime().getValue());
+		result.setLastAccessTime(entry.getLastAccessTime().getValue());
+		result.setName(entry.getName().getValue());
 		result.setSize(entry.getSize());
 		result.setValid(entry.isValid());
 		result.setVersion(entry.getVersion());
@@ -1176,18 +1176,18 @@ public class JSOAPDataConverter
 		if (null != connection)
 		{
 			result = new SAPICMConnectionEntry();
-			result.setConnectionId((String)connection.getConid().getValue());
-			result.setConnectionTime((String)connection.getConnectionTime().getValue());
+			result.setConnectionId(connection.getConid().getValue());
+			result.setConnectionTime(connection.getConnectionTime().getValue());
 			result.setKeepaliveTimeout(connection.getKeepaliveTimeout());
-			result.setLocalAddress((String)connection.getLocalAddress().getValue());
+			result.setLocalAddress(connection.getLocalAddress().getValue());
 			result.setLocalPort(connection.getLocalPort());
 			result.setNiHandle(connection.getNihdl());
-			result.setPeerAddress((String)connection.getPeerAddress().getValue());
+			result.setPeerAddress(connection.getPeerAddress().getValue());
 			result.setPeerPort(connection.getPeerPort());
 			result.setProcTimeout(connection.getProcTimeout());
-			result.setProtocol((String)connection.getProtocol().getValue());
-			result.setRequesttype((String)connection.getRequesttype().getValue());
-			result.setRole((String)connection.getRole().getValue());
+			result.setProtocol(connection.getProtocol().getValue());
+			result.setRequesttype(connection.getRequesttype().getValue());
+			result.setRole(connection.getRole().getValue());
 		}
 		return result;
 	}
@@ -1195,22 +1195,22 @@ public class JSOAPDataConverter
 	public SAPICMProxyConnection toSAPICMProxyConnection(ICMProxyConnection connection)
 	{
 		SAPICMProxyConnection result = new SAPICMProxyConnection();
-		result.setConnectionId((String)connection.getConid().getValue());
-		result.setDisconnectTime((String)connection.getDisconnectTime().getValue());
-		result.setExternalConvid((String)connection.getExternalConvid().getValue());
-		result.setFailoverStatus((String)connection.getFailoverStatus().getValue());
-		result.setInternalConvid((String)connection.getInternalConvid().getValue());
-		result.setLocalAddress((String)connection.getLocalAddress().getValue());
+		result.setConnectionId(connection.getConid().getValue());
+		result.setDisconnectTime(connection.getDisconnectTime().getValue());
+		result.setExternalConvid(connection.getExternalConvid().getValue());
+		result.setFailoverStatus(connection.getFailoverStatus().getValue());
+		result.setInternalConvid(connection.getInternalConvid().getValue());
+		result.setLocalAddress(connection.getLocalAddress().getValue());
 		result.setLocalPort(connection.getLocalPort());
 		result.setNiHandle(connection.getNihdl());
-		result.setPartner((String)connection.getPartner().getValue());
-		result.setPeerAddress((String)connection.getPeerAddress().getValue());
+		result.setPartner(connection.getPartner().getValue());
+		result.setPeerAddress(connection.getPeerAddress().getValue());
 		result.setPeerPort(connection.getPeerPort());
-		result.setRole((String)connection.getRole().getValue());
-		result.setSncContextLength((Integer)connection.getSncContextLength().getValue());
+		result.setRole(connection.getRole().getValue());
+		result.setSncContextLength(connection.getSncContextLength().getValue());
 		result.setSocket(connection.getSocket());
-		result.setStatus((String)connection.getStatus().getValue());
-		result.setTidUidMode((String)connection.getTidUidMode().getValue());
+		result.setStatus(connection.getStatus().getValue());
+		result.setTidUidMode(connection.getTidUidMode().getValue());
 		return result;
 	}
 	
@@ -1411,24 +1411,24 @@ public class JSOAPDataConverter
 		{
 			result = new SAPEnqueueLock();
 			result.setBackup(lock.isBackup());
-			result.setClient((String)lock.getClient().getValue());
-			result.setLockArguments((String)lock.getLockArg().getValue());
-			result.setLockMode((String)lock.getLockMode().getValue());
-			result.setLockName((String)lock.getLockName().getValue());
-			result.setObject((String)lock.getObject().getValue());
-			result.setOwner((String)lock.getOwner().getValue());
-			result.setOwnervb((String)lock.getOwnerVb().getValue());
-			result.setTransaction((String)lock.getTransaction().getValue());
+			result.setClient(lock.getClient().getValue());
+			result.setLockArguments(lock.getLockArg().getValue());
+			result.setLockMode(lock.getLockMode().getValue());
+			result.setLockName(lock.getLockName().getValue());
+			result.setObject(lock.getObject().getValue());
+			result.setOwner(lock.getOwner().getValue());
+			result.setOwnervb(lock.getOwnerVb().getValue());
+			result.setTransaction(lock.getTransaction().getValue());
 			result.setUseCountOwner(lock.getUseCountOwner());
 			result.setUseCountOwnerVb(lock.getUseCountOwnerVb());
-			result.setUser((String)lock.getUser().getValue());
+			result.setUser(lock.getUser().getValue());
 		}
 		return result;
 	}
 	
 	public WorkDirEntry toWorkDirEntry(DirEntry dentry)
 	{
-		return new WorkDirEntry((String)dentry.getFilename().getValue(), dentry.getSize(), (String)dentry.getModtime().getValue());
+		return new WorkDirEntry(dentry.getFilename().getValue(), dentry.getSize(), dentry.getModtime().getValue());
 	}
 	
 	/**
@@ -1446,18 +1446,18 @@ public class JSOAPDataConverter
 		{
 			result = new SAPAlertNode(parent);
 		}
-		result.setAlertDescription((String)node.getAlDescription().getValue());
-		result.setAlertTime((String)node.getAlTime().getValue());
-		result.setAnalyseTool((String)node.getAnalyseTool().getValue());
-		result.setCurrentDescription((String)node.getDescription().getValue());
-		result.setCurrentTime((String)node.getTime().getValue());
+		result.setAlertDescription(node.getAlDescription().getValue());
+		result.setAlertTime(node.getAlTime().getValue());
+		result.setAnalyseTool(node.getAnalyseTool().getValue());
+		result.setCurrentDescription(node.getDescription().getValue());
+		result.setCurrentTime(node.getTime().getValue());
 		// Both the current value and the high alert value are color states. They go through
 		// convertStatus, so an unknown color gives 0.
 		result.setCurrentValue(convertStatus(node.getActualValue()));
 		result.setHighAlertValue(convertStatus(node.getHighAlertValue()));
-		result.setName((String)node.getName().getValue());
+		result.setName(node.getName().getValue());
 		result.setParentID(node.getParent());
-		result.setTreeId((String)node.getTid().getValue());
+		result.setTreeId(node.getTid().getValue());
 		result.setVisibleLevel(convertVISIBLELEVEL(node.getVisibleLevel()));
 		return result;
 	}
@@ -1465,11 +1465,11 @@ public class JSOAPDataConverter
 	public SAPAccessPoint toSAPAccessPoint(AccessPoint ap)
 	{
 		SAPAccessPoint result = new SAPAccessPoint();
-		result.setActive((String)ap.getActive().getValue());
-		result.setAddress((String)ap.getAddress().getValue());
+		result.setActive(ap.getActive().getValue());
+		result.setAddress(ap.getAddress().getValue());
 		result.setPort(ap.getPort());
-		result.setProcessname((String)ap.getProcessname().getValue());
-		result.setProtocol((String)ap.getProtocol().getValue());
+		result.setProcessname(ap.getProcessname().getValue());
+		result.setProtocol(ap.getProtocol().getValue());
 		return result;
 	}
 	
@@ -1497,8 +1497,8 @@ public class JSOAPDataConverter
 			// "A-B" and does not become "A B".
 			result.setCategory(check.getCategory().toString());
 		}
-		result.setDescription((String)check.getDescription().getValue());
-		result.setComment((String)check.getComment().getValue());
+		result.setDescription(check.getDescription().getValue());
+		result.setComment(check.getComment().getValue());
 		return result;
 	}
 	

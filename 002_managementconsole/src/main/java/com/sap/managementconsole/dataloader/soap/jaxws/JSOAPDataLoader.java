@@ -1205,7 +1205,7 @@ public class JSOAPDataLoader extends SAPControlInterface implements Executor {
         ArrayOfSAPInstance instances = mControl.getSystemInstanceList(0);
         if (null != instances) {
             for (com.sap.managementconsole.soap.jaxws.sapcontrol.SAPInstance curinstance: instances.getItem()) {
-                ApplicationServerInformation appserver = ApplicationServerInformation.toApplicationServerInfo(((String)curinstance
+                ApplicationServerInformation appserver = ApplicationServerInformation.toApplicationServerInfo((curinstance
                         .getHostname().getValue()), mInstance.getSAPSystem().getSID(), curinstance.getInstanceNr(), mInstance
                         .toString());
                 if (null != appserver) {
@@ -1213,14 +1213,14 @@ public class JSOAPDataLoader extends SAPControlInterface implements Executor {
                         appserver.setManagementDomain(mInstance.getManagementDomainName());
                     }
                     SAPInstance instanceToAdd = new com.sap.managementconsole.common.data.SAPInstance(appserver);
-                    instanceToAdd.setFeatures((String)curinstance.getFeatures().getValue());
+                    instanceToAdd.setFeatures(curinstance.getFeatures().getValue());
                     instanceToAdd.setHttpPort(curinstance.getHttpPort());
                     instanceToAdd.setHttpsPort(curinstance.getHttpsPort());
 
                     instanceList.add(instanceToAdd);
 
                 } else {
-                    System.err.println("Instance " + (String)curinstance.getHostname().getValue() + " ;"
+                    System.err.println("Instance " + curinstance.getHostname().getValue() + " ;"
                             + curinstance.getInstanceNr() + " could not be converted.");
                 }
             }
