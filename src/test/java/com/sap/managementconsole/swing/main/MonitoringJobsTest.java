@@ -210,17 +210,17 @@ public class MonitoringJobsTest
     select( "DEV" , "DVEBMGS00" );
     action( "menu_action_showstartprofile" , null );
     WorkFileDialog start = (WorkFileDialog) waitForWindow( WorkFileDialog.class );
-    assertEquals( read( "instances/00/start.pfl" ) , text( start ) );
+    assertEquals( read( "instances/00/start.pfl" ) , filledText( start ) );
     start.dispose( );
 
     action( "menu_action_showprofileparameters" , null );
     WorkFileDialog profile = (WorkFileDialog) waitForWindow( WorkFileDialog.class );
-    assertTrue( text( profile ).contains( "itsp/enable=1\n" ) );
+    assertTrue( filledText( profile ).contains( "itsp/enable=1\n" ) );
     profile.dispose( );
 
     action( "menu_action_tracefile" , null );
     final WorkFileDialog trace = (WorkFileDialog) waitForWindow( WorkFileDialog.class );
-    assertEquals( read( "instances/00/work/sapstartsrv.log" ) , text( trace ) );
+    assertEquals( read( "instances/00/work/sapstartsrv.log" ) , filledText( trace ) );
     final JTextArea area = (JTextArea) components( trace , JTextArea.class ).get( 0 );
     SwingUtilities.invokeAndWait( ( ) -> {
       ( (JComboBox) components( trace , JComboBox.class ).get( 0 ) ).setSelectedItem( "STARTED" );
@@ -249,7 +249,7 @@ public class MonitoringJobsTest
       list.ok( );
     } );
     final WorkFileDialog trace = (WorkFileDialog) waitForWindow( WorkFileDialog.class );
-    assertEquals( read( "instances/00/work/dev_w0" ) , text( trace ) );
+    assertEquals( read( "instances/00/work/dev_w0" ) , filledText( trace ) );
 
     Files.write( new File( sData , "instances/00/work/dev_w0" ).toPath( ) , "refreshed\n".getBytes( ) , java.nio.file.StandardOpenOption.APPEND );
     SwingUtilities.invokeAndWait( ( ) -> button( trace , "Refresh" ).doClick( ) );
@@ -282,7 +282,7 @@ public class MonitoringJobsTest
     SwingUtilities.invokeAndWait( ( ) -> size.ok( ) ); // "Display the last 1 Kb" is preselected
     WorkFileDialog trace = (WorkFileDialog) waitForWindow( WorkFileDialog.class );
     String last = big.substring( big.length( ) - 1024 );
-    assertEquals( last , text( trace ) );
+    assertEquals( last , filledText( trace ) );
   }
 
   // ---------------------------------------------------------------- J21
@@ -353,11 +353,11 @@ public class MonitoringJobsTest
     Element data = (Element) items( "00" , "J2EEGetThreadList2" ).get( 0 );
     action( "menu_action_call_stack" , first );
     WorkFileDialog call = (WorkFileDialog) waitForWindow( WorkFileDialog.class );
-    assertEquals( field( data , "callstack" ) + "\n" , text( call ) );
+    assertEquals( field( data , "callstack" ) + "\n" , filledText( call ) );
     call.dispose( );
     action( "menu_action_task_stack" , first );
     WorkFileDialog task = (WorkFileDialog) waitForWindow( WorkFileDialog.class );
-    assertEquals( field( data , "taskstack" ) + "\n" , text( task ) );
+    assertEquals( field( data , "taskstack" ) + "\n" , filledText( task ) );
   }
 
   // ---------------------------------------------------------------- J24
@@ -590,6 +590,15 @@ public class MonitoringJobsTest
       if ( t.length( ) > text.length( ) ) text = t;
     }
     return text;
+  }
+
+  /** The text of a work file dialog once the event thread, which fills it after the dialog shows, has put it in. */
+  static String filledText ( final Container dialog ) throws Exception
+  {
+    waitFor( ( ) -> ( (JTextArea) components( dialog , JTextArea.class ).get( 0 ) ).getText( ).length( ) > 0 );
+    final String[] text = new String[ 1 ];
+    SwingUtilities.invokeAndWait( ( ) -> text[ 0 ] = text( dialog ) );
+    return text[ 0 ];
   }
 
   static List labels ( Container root )
