@@ -1,0 +1,128 @@
+package com.sap.managementconsole.soap.sap.saphostcontrol.types;
+
+import com.sap.engine.services.webservices.jaxrpc.encoding.AttributeInfo;
+import com.sap.engine.services.webservices.jaxrpc.encoding.FieldInfo;
+import com.sap.engine.services.webservices.jaxrpc.encoding.GeneratedComplexType;
+
+/**
+ * Holds the repeated "item" elements of an ArrayOfCIMObject. Its metadata arrays are static and
+ * shared by every instance.
+ */
+public class ArrayOfCIMObject extends GeneratedComplexType {
+
+    private static AttributeInfo[] ATTRIBUTEINFO;
+    private static FieldInfo[] FIELDINFO;
+
+
+    public String _d_originalUri() {
+        return "urn:SAPHostControl";
+    }
+    
+
+    
+    public String _d_originalLocalName() {
+        return "ArrayOfCIMObject";
+    }
+    
+
+    
+    private static synchronized void initAttribs() {
+        if (ATTRIBUTEINFO != null) {
+            return;
+        }
+        ATTRIBUTEINFO = new AttributeInfo[0];
+        for (int i = 0; i < ATTRIBUTEINFO.length; i++) {
+            ATTRIBUTEINFO[i] = new AttributeInfo();
+        }
+    }
+    
+
+    
+    private static synchronized void initFields() {
+        if (FIELDINFO != null) {
+            return;
+        }
+        // One "item" field, allowed zero times (so an empty array is valid), up to
+        // Integer.MAX_VALUE times, and as nil. The getter and setter strings name the methods
+        // below.
+        FIELDINFO = new FieldInfo[1];
+        for (int i = 0; i < FIELDINFO.length; i++) {
+            FIELDINFO[i] = new FieldInfo();
+        }
+        FIELDINFO[0].fieldJavaName = "Item";
+        FIELDINFO[0].fieldLocalName = "item";
+        FIELDINFO[0].fieldUri = "";
+        FIELDINFO[0].maxOccurs = java.lang.Integer.MAX_VALUE;
+        FIELDINFO[0].minOccurs = 0;
+        FIELDINFO[0].nillable = true;
+        FIELDINFO[0].typeJavaName = CIMObject.class.getName();
+        FIELDINFO[0].typeLocalName = "CIMObject";
+        FIELDINFO[0].typeUri = "urn:SAPHostControl";
+        FIELDINFO[0].getterMethod = "getItem";
+        FIELDINFO[0].setterMethod = "setItem";
+        FIELDINFO[0].checkMethod = "hasItem";
+    }
+    
+
+    public int _getModelType() { return 3; }
+
+    /**
+     * Empty rather than null by default, so callers can read its length before any setItem.
+     */
+    private com.sap.managementconsole.soap.sap.saphostcontrol.types.CIMObject[] _f_Item = new com.sap.managementconsole.soap.sap.saphostcontrol.types.CIMObject[0];
+
+
+    
+    public void setItem(com.sap.managementconsole.soap.sap.saphostcontrol.types.CIMObject[] anObject) {
+        _f_Item = anObject;
+    }
+    
+
+    
+    public com.sap.managementconsole.soap.sap.saphostcontrol.types.CIMObject[] getItem() {
+        return _f_Item;
+    }
+    
+
+
+    static {
+        initFields();
+        initAttribs();
+    }
+                    
+
+    private static boolean init = false;
+    /**
+     * Synchronized with a flag so the parent's fields are merged in exactly once per class load.
+     */
+    public synchronized FieldInfo[] _getFields() {
+        synchronized (ArrayOfCIMObject.class) {
+        if (! init) {
+            FIELDINFO = _insertFieldInfo(super._getFields(), FIELDINFO);
+            init = true;
+        }
+        return FIELDINFO;
+        }
+    }
+    
+
+    
+    public int _getNumberOfFields() {
+        return FIELDINFO.length + super._getNumberOfFields();
+    }
+    
+
+    
+    public AttributeInfo[] _getAttributes() {
+        return ATTRIBUTEINFO;
+    }
+    
+
+    
+    public int _getNumberOfAttributes() {
+        return ATTRIBUTEINFO.length;
+    }
+    
+
+                
+}
