@@ -86,14 +86,7 @@ public class ULong implements Comparable {
     
     public int compareTo(Object o) {
         // unsigned comparison of the stored values
-        long a = mValue ^ Long.MIN_VALUE;
-        long b = ((ULong)o).mValue ^ Long.MIN_VALUE;
-    	return a < b ? -1 : (a == b ? 0 : 1);
-    }
-    
-    private int signum(long i) {
-    	// -1 if i<0, 0 if i==0, 1 if i>0
-    	return (int) ((i >> 63) | (-i >>> 63));
+    	return Long.compareUnsigned(mValue, ((ULong)o).mValue);
     }
     
 }

@@ -19,7 +19,7 @@ public class ValueGroup implements Comparable {
                 if (array[i] instanceof Comparable && vg.array[i] instanceof Comparable) {
                     cmp = ((Comparable) array[i]).compareTo(vg.array[i]);
                 } else {
-                    cmp = array[i].hashCode() < vg.array[i].hashCode() ? -1 : (array[i].hashCode() == vg.array[i].hashCode() ? 0 : 1);
+                    cmp = Integer.compare(array[i].hashCode(), vg.array[i].hashCode());
                 }
                 if (cmp != 0) {
                     return cmp;
@@ -27,7 +27,7 @@ public class ValueGroup implements Comparable {
             }
             return array.length - vg.array.length;
         }
-        return this.hashCode() < o.hashCode() ? -1 : (this.hashCode() == o.hashCode() ? 0 : 1);
+        return Integer.compare(this.hashCode(), o.hashCode());
     } 
     
     public String toString() {
