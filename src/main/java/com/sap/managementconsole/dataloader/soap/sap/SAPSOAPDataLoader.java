@@ -223,11 +223,6 @@ public class SAPSOAPDataLoader extends SAPControlInterface {
 	 */
 	private SAPControlPortType mControl = null;
 
-	/**
-	 * Login info fetched by checkConnection before connect, applied to the HTTPS port before its test request.
-	 */
-	private LoginManager.LoginInfo mLoginInfo = null;
-
 	public SAPSOAPDataLoader(SAPInstance instance)
 			throws Exception {
 		super();
@@ -2329,7 +2324,6 @@ public class SAPSOAPDataLoader extends SAPControlInterface {
 			LoginManager loginManager = LoginManager.getLoginManager();
 			if (null != loginManager) {
 				loginInfo = loginManager.getLoginInfo(mInstance, null);
-				mLoginInfo = loginInfo;
 			}
 
 			connect();
@@ -2369,9 +2363,11 @@ public class SAPSOAPDataLoader extends SAPControlInterface {
 			}
 			// The HTTPS port replaces any port set earlier.
 			mControl = port;
-			if(null != mLoginInfo) {
-				setUsername(mLoginInfo.getUsername());
-				setPassword(mLoginInfo.getPassword());
+			// The login is set before the test request below, which would otherwise go out without it.
+			LoginManager.LoginInfo loginInfo = LoginManager.getLoginManager().getLoginInfo(mInstance, null);
+			if(null != loginInfo) {
+				setUsername(loginInfo.getUsername());
+				setPassword(loginInfo.getPassword());
 			}
 		}
 		
