@@ -428,14 +428,7 @@ public class CreateOfflineImageWizard extends JWizardDialog {
 		public synchronized void done() {
 			synchronized (mCustomFileSelectionAction) {
 				mCustomFileSelectionAction.mLogfiles.add(mInstance, mFiles);
-				mCustomFileSelectionAction.mSyncCounter--;
-				if (mCustomFileSelectionAction.mSyncCounter == 0) {
-					SwingUtilities.invokeLater(new Runnable() {
-						public void run() {
-							mCustomFileSelectionAction.showDialog();
-						}
-					});
-				}
+				mCustomFileSelectionAction.countDown();
 			}
 		}
 	}
