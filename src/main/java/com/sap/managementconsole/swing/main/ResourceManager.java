@@ -143,7 +143,6 @@ public class ResourceManager extends ResourceDefinition {
         mIconMap.put("status_wait", "images/ledYellow.gif");
         mIconMap.put("status_error", "images/ledRed.gif");
         mIconMap.put("status_off", "images/ledGrey.gif");
-        mIconMap.put("status_disconnected", new StatusIcon(getIcon("status_off"), getIcon("overload_offline_state")));
         mIconMap.put("status_active", "images/active.gif");
         mIconMap.put("status_inactive", "images/inactive.gif");
         mIconMap.put("status_maintenance", "images/undconst.gif");
@@ -205,6 +204,7 @@ public class ResourceManager extends ResourceDefinition {
         mIconMap.put("database_warning", "images/db_yellow.gif");
         mIconMap.put("database_error", "images/db_red.gif");
         mIconMap.put("database_off", "images/db_grey.gif");
+        mIconMap.put("status_disconnected", new StatusIcon(getIcon("status_off"), getIcon("overload_offline_state")));
         mIconMap.put("database_disconnected", new StatusIcon(getIcon("server_off"), getIcon("overload_offline_state")));
 
         mIconMap.put("dialog_question_icon", "images/question23x23.gif");
