@@ -139,7 +139,11 @@ public class SAPManagementDomain extends BaseTreeNode implements BaseTreeNodeTex
 			if(o instanceof SAPSystem){
 				SAPSystem system = (SAPSystem)o;
 				if(null != system){
-					return system.getInstance(hostname, instanceNumber);
+					// A system without the instance passes the search on to the next one.
+					SAPInstance instance = system.getInstance(hostname, instanceNumber);
+					if(null != instance){
+						return instance;
+					}
 				}
 			}
 		}

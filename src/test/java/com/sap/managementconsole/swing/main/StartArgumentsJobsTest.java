@@ -1,6 +1,7 @@
 package com.sap.managementconsole.swing.main;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -10,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.sap.managementconsole.StandInFixture;
+import com.sap.managementconsole.common.ApplicationServerInformation;
 import com.sap.managementconsole.common.data.SAPManagementDomain;
 import com.sap.managementconsole.common.data.SAPSystem;
 
@@ -60,5 +62,15 @@ public class StartArgumentsJobsTest
     assertNotNull( wdp );
     assertNotNull( wdp.getInstances( )[ 0 ] );
     assertNotNull( StartupJobsTest.system( "DEV" ) );
+  }
+
+  @Test
+  public void j05LoadedInstancesOfEverySystemCountAsRunning ( ) throws Exception
+  {
+    assertNotNull( StartupJobsTest.system( "WDP" ).getInstances( )[ 0 ] );
+    assertNotNull( StartupJobsTest.system( "DEV" ).getInstances( )[ 0 ] );
+    TreePanel tree = ManagementConsole.getInstance( ).getTreePanel( );
+    assertTrue( tree.isInstanceRunning( ApplicationServerInformation.toApplicationServerInfo( "localhost" , Integer.valueOf( 0 ) ) ) );
+    assertTrue( tree.isInstanceRunning( ApplicationServerInformation.toApplicationServerInfo( "localhost" , Integer.valueOf( 2 ) ) ) );
   }
 }
