@@ -91,6 +91,22 @@ public class JWizardDescriptionPanel extends javax.swing.JPanel {
 		return true;
 	}
 
+	public boolean removeLabel(int iDescription) {
+		// The labels below move up one row, so label i stays at y = i * 15.
+		if (iDescription > -1 && iDescription < mDescriptions.size()) {
+			mRightLabel.remove((JLabel)mLabels.remove(iDescription));
+			mDescriptions.remove(iDescription);
+			for (int i = iDescription; i < mLabels.size(); i++) {
+				((JLabel)mLabels.get(i)).setBounds(10, i * 15, 100, 12);
+			}
+			mRightLabel.repaint();
+
+			return true;
+		}
+
+		return false;
+	}
+
 	/**
 	 * UI control
 	 */

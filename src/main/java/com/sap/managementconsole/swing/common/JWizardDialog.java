@@ -258,8 +258,32 @@ public class JWizardDialog extends JSizedDialog implements JButtonsPanelEvents {
 	 *            the panel to remove
 	 */
 	public boolean removePanel(JPanel aPanel) {
-		// Returns false when the panel was not in the list.
-		return mPanels.remove(aPanel);
+		// Returns false when the panel was not in the list. The page's description goes with it,
+		// so description i still belongs to page i. When the shown page goes, the page that takes
+		// its index is shown, or the new last page.
+		int index = mPanels.indexOf(aPanel);
+		if (-1 == index) {
+			return false;
+		}
+		mRightPanel.normalizeDescription(mnCurrentPanelIndex);
+		mPanels.remove(index);
+		mRightPanel.removeLabel(index);
+		boolean bShown = index == mnCurrentPanelIndex;
+		if (index < mnCurrentPanelIndex || mnCurrentPanelIndex == mPanels.size()) {
+			mnCurrentPanelIndex--;
+		}
+		if (bShown) {
+			mContent.remove(aPanel);
+			if (-1 < mnCurrentPanelIndex) {
+				mContent.add((JPanel) mPanels.get(mnCurrentPanelIndex), BorderLayout.CENTER);
+			}
+			mContent.repaint();
+			mContent.revalidate();
+			updateKeyEvents();
+		}
+		mRightPanel.higlightDescription(mnCurrentPanelIndex);
+		setButtonState();
+		return true;
 	}
 
 	/**
