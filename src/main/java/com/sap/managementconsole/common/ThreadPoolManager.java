@@ -48,7 +48,9 @@ public class ThreadPoolManager implements SettingsChangedListener {
     
     public synchronized void assign(ThreadPoolTask task) {
         
-        if (task.mStatus.isQueueable()) {
+        // A running task is queued again: it may have drained its work already, and the new
+        // work needs a run of its own.
+        if (task.mStatus.isQueueable() || task.mStatus.isRunning()) {
             task.mStatus.setQueued();
             mQueue.enqueue(task);
             signalizeNextFree();
