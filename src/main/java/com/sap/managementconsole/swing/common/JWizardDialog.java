@@ -259,13 +259,12 @@ public class JWizardDialog extends JSizedDialog implements JButtonsPanelEvents {
 	 */
 	public boolean removePanel(JPanel aPanel) {
 		// Returns false when the panel was not in the list. The page's description goes with it,
-		// so description i still belongs to page i. When the shown page goes, the page that takes
-		// its index is shown, or the new last page.
+		// so description i still belongs to page i, and a page that stays keeps its highlight. When
+		// the shown page goes, the page that takes its index is shown, or the new last page.
 		int index = mPanels.indexOf(aPanel);
 		if (-1 == index) {
 			return false;
 		}
-		mRightPanel.normalizeDescription(mnCurrentPanelIndex);
 		mPanels.remove(index);
 		mRightPanel.removeLabel(index);
 		boolean bShown = index == mnCurrentPanelIndex;
@@ -279,9 +278,9 @@ public class JWizardDialog extends JSizedDialog implements JButtonsPanelEvents {
 			}
 			mContent.repaint();
 			mContent.revalidate();
+			mRightPanel.higlightDescription(mnCurrentPanelIndex);
 			updateKeyEvents();
 		}
-		mRightPanel.higlightDescription(mnCurrentPanelIndex);
 		setButtonState();
 		return true;
 	}

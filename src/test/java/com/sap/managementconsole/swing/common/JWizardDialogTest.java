@@ -3,6 +3,7 @@ package com.sap.managementconsole.swing.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -74,7 +75,7 @@ public class JWizardDialogTest
       assertEquals( 0 , w.getCurrentPanelIndex( ) );
       assertSame( pages[ 0 ] , w.getCurrentPanel( ) );
       assertNotNull( pages[ 0 ].getParent( ) );
-      assertEquals( null , pages[ 2 ].getParent( ) );
+      assertNull( pages[ 2 ].getParent( ) );
       assertTrue( ( ( (JLabel) descriptions( w ).get( 0 ) ).getFont( ).getStyle( ) & Font.BOLD ) != 0 );
     }
     finally
